@@ -1,0 +1,31 @@
+package com.prisator.growernetwork.connect.config;
+
+import javax.xml.bind.Element;
+
+/**
+ * Host name.
+ * 
+ * 
+ */
+public interface Host
+    extends Element
+{
+
+    /**
+     * 
+     * 
+     * @return
+     *     Returns java.lang.String
+     */
+    public String getValue();
+
+    /**
+     * Sets the value of the value property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     */
+    public void setValue(String value);
+
+}

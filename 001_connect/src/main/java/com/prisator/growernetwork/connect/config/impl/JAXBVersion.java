@@ -1,0 +1,7 @@
+package com.prisator.growernetwork.connect.config.impl;
+
+public class JAXBVersion {
+
+    public final static String version = "1.0.1";
+
+}

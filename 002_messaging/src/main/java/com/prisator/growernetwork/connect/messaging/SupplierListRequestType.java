@@ -1,0 +1,7 @@
+package com.prisator.growernetwork.connect.messaging;
+
+/**
+ * Java content interface for SupplierListRequestType complex type.
+ */
+public interface SupplierListRequestType {
+}
