@@ -27,6 +27,7 @@ import com.prisator.growernetwork.connect.config.impl.WebPropertiesImpl;
 import com.prisator.growernetwork.connect.config.impl.WebPropertiesTypeImpl;
 import com.prisator.growernetwork.connect.config.impl.runtime.AbstractGrammarInfoImpl;
 import com.prisator.growernetwork.connect.config.impl.runtime.DefaultJAXBContextImpl;
+import com.prisator.growernetwork.connect.config.impl.runtime.GrammarInfo;
 import com.prisator.growernetwork.connect.config.impl.runtime.UnmarshallingContext;
 import com.prisator.growernetwork.connect.config.impl.runtime.UnmarshallingEventHandler;
 
@@ -52,6 +53,7 @@ public class ObjectFactory extends DefaultJAXBContextImpl
      */
     private static HashMap defaultImplementations;
     public static final Class version = JAXBVersion.class;
+    public static final GrammarInfo grammarInfo = new GrammarInfoImpl();
 
     /**
      * Every context gets its own GrammarInfoImpl, but they all read the one static map.

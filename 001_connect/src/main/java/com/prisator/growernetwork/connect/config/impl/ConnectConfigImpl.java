@@ -41,7 +41,7 @@ public class ConnectConfigImpl extends ConnectConfigTypeImpl implements ConnectC
         return new ConnectConfigImpl.Unmarshaller(context);
     }
 
-    public void serializeElementBody(XMLSerializer context)
+    public void serializeBody(XMLSerializer context)
         throws SAXException
     {
         context.startElement("", "ConnectConfig");
@@ -49,7 +49,7 @@ public class ConnectConfigImpl extends ConnectConfigTypeImpl implements ConnectC
         context.endNamespaceDecls();
         super.serializeAttributes(context);
         context.endAttributes();
-        super.serializeElementBody(context);
+        super.serializeBody(context);
         context.endElement();
     }
 
@@ -66,7 +66,7 @@ public class ConnectConfigImpl extends ConnectConfigTypeImpl implements ConnectC
         context.endNamespaceDecls();
         super.serializeAttributes(context);
         context.endAttributes();
-        super.serializeElementBody(context);
+        super.serializeBody(context);
         context.endElement();
     }
 
@@ -158,7 +158,7 @@ public class ConnectConfigImpl extends ConnectConfigTypeImpl implements ConnectC
 	
 	        case 1:
 	            if (("PartnerID" == ___local)&&("" == ___uri)) {
-	                spawnHandlerFromEnterElement((new ConnectConfigImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+	                spawnHandlerFromEnterElement((((ConnectConfigTypeImpl) ConnectConfigImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
 	                return ;
 	            } else {
 	                break;

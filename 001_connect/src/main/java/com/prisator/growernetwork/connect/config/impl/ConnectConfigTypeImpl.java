@@ -143,14 +143,14 @@ public class ConnectConfigTypeImpl
         return new ConnectConfigTypeImpl.Unmarshaller(context);
     }
     
-    public void serializeElementBody(XMLSerializer context)
+    public void serializeBody(XMLSerializer context)
         throws SAXException
     {
         context.startElement("", "PartnerID");
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(_PartnerID);
+            context.text(_PartnerID, "PartnerID");
         } catch (Exception _x) {
             Util.handlePrintConversionException(this, _x, context);
         }
@@ -159,7 +159,7 @@ public class ConnectConfigTypeImpl
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(_PartnerName);
+            context.text(_PartnerName, "PartnerName");
         } catch (Exception _x) {
             Util.handlePrintConversionException(this, _x, context);
         }
@@ -169,7 +169,7 @@ public class ConnectConfigTypeImpl
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(_ProxyHost);
+                context.text(_ProxyHost, "ProxyHost");
             } catch (Exception _x) {
                 Util.handlePrintConversionException(this, _x, context);
             }
@@ -180,7 +180,7 @@ public class ConnectConfigTypeImpl
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(DatatypeConverter.printInt(_ProxyPort));
+                context.text(DatatypeConverter.printInt(_ProxyPort), "ProxyPort");
             } catch (Exception _x) {
                 Util.handlePrintConversionException(this, _x, context);
             }
@@ -191,7 +191,7 @@ public class ConnectConfigTypeImpl
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(_ProxyUser);
+                context.text(_ProxyUser, "ProxyUser");
             } catch (Exception _x) {
                 Util.handlePrintConversionException(this, _x, context);
             }
@@ -202,7 +202,7 @@ public class ConnectConfigTypeImpl
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(_ProxyPassword);
+                context.text(_ProxyPassword, "ProxyPassword");
             } catch (Exception _x) {
                 Util.handlePrintConversionException(this, _x, context);
             }
@@ -210,66 +210,66 @@ public class ConnectConfigTypeImpl
         }
         if (_GNProperties!= null) {
             if (_GNProperties instanceof Element) {
-                context.childAsElementBody(((JAXBObject) _GNProperties));
+                context.childAsBody(((JAXBObject) _GNProperties), "GNProperties");
             } else {
                 context.startElement("", "GNProperties");
-                context.childAsURIs(((JAXBObject) _GNProperties));
+                context.childAsURIs(((JAXBObject) _GNProperties), "GNProperties");
                 context.endNamespaceDecls();
-                context.childAsAttributes(((JAXBObject) _GNProperties));
+                context.childAsAttributes(((JAXBObject) _GNProperties), "GNProperties");
                 context.endAttributes();
-                context.childAsElementBody(((JAXBObject) _GNProperties));
+                context.childAsBody(((JAXBObject) _GNProperties), "GNProperties");
                 context.endElement();
             }
         }
         if (_WebProperties!= null) {
             if (_WebProperties instanceof Element) {
-                context.childAsElementBody(((JAXBObject) _WebProperties));
+                context.childAsBody(((JAXBObject) _WebProperties), "WebProperties");
             } else {
                 context.startElement("", "WebProperties");
-                context.childAsURIs(((JAXBObject) _WebProperties));
+                context.childAsURIs(((JAXBObject) _WebProperties), "WebProperties");
                 context.endNamespaceDecls();
-                context.childAsAttributes(((JAXBObject) _WebProperties));
+                context.childAsAttributes(((JAXBObject) _WebProperties), "WebProperties");
                 context.endAttributes();
-                context.childAsElementBody(((JAXBObject) _WebProperties));
+                context.childAsBody(((JAXBObject) _WebProperties), "WebProperties");
                 context.endElement();
             }
         }
         if (_FTPProperties!= null) {
             if (_FTPProperties instanceof Element) {
-                context.childAsElementBody(((JAXBObject) _FTPProperties));
+                context.childAsBody(((JAXBObject) _FTPProperties), "FTPProperties");
             } else {
                 context.startElement("", "FTPProperties");
-                context.childAsURIs(((JAXBObject) _FTPProperties));
+                context.childAsURIs(((JAXBObject) _FTPProperties), "FTPProperties");
                 context.endNamespaceDecls();
-                context.childAsAttributes(((JAXBObject) _FTPProperties));
+                context.childAsAttributes(((JAXBObject) _FTPProperties), "FTPProperties");
                 context.endAttributes();
-                context.childAsElementBody(((JAXBObject) _FTPProperties));
+                context.childAsBody(((JAXBObject) _FTPProperties), "FTPProperties");
                 context.endElement();
             }
         }
         if (_UPSProperties!= null) {
             if (_UPSProperties instanceof Element) {
-                context.childAsElementBody(((JAXBObject) _UPSProperties));
+                context.childAsBody(((JAXBObject) _UPSProperties), "UPSProperties");
             } else {
                 context.startElement("", "UPSProperties");
-                context.childAsURIs(((JAXBObject) _UPSProperties));
+                context.childAsURIs(((JAXBObject) _UPSProperties), "UPSProperties");
                 context.endNamespaceDecls();
-                context.childAsAttributes(((JAXBObject) _UPSProperties));
+                context.childAsAttributes(((JAXBObject) _UPSProperties), "UPSProperties");
                 context.endAttributes();
-                context.childAsElementBody(((JAXBObject) _UPSProperties));
+                context.childAsBody(((JAXBObject) _UPSProperties), "UPSProperties");
                 context.endElement();
             }
         }
         if (_ConnectShipProperties!= null) {
             if (_ConnectShipProperties instanceof Element) {
-                context.childAsElementBody(((JAXBObject) _ConnectShipProperties));
+                context.childAsBody(((JAXBObject) _ConnectShipProperties), "ConnectShipProperties");
             } else {
                 context.startElement("", "ConnectShipProperties");
-                context.childAsURIs(((JAXBObject) _ConnectShipProperties));
+                context.childAsURIs(((JAXBObject) _ConnectShipProperties), "ConnectShipProperties");
                 context.endNamespaceDecls();
-                context.childAsAttributes(((JAXBObject) _ConnectShipProperties));
+                context.childAsAttributes(((JAXBObject) _ConnectShipProperties), "ConnectShipProperties");
                 context.endAttributes();
-                context.childAsElementBody(((JAXBObject) _ConnectShipProperties));
+                context.childAsBody(((JAXBObject) _ConnectShipProperties), "ConnectShipProperties");
                 context.endElement();
             }
         }
@@ -287,7 +287,7 @@ public class ConnectConfigTypeImpl
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(_PartnerID);
+            context.text(_PartnerID, "PartnerID");
         } catch (Exception _x) {
             Util.handlePrintConversionException(this, _x, context);
         }
@@ -296,7 +296,7 @@ public class ConnectConfigTypeImpl
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(_PartnerName);
+            context.text(_PartnerName, "PartnerName");
         } catch (Exception _x) {
             Util.handlePrintConversionException(this, _x, context);
         }
@@ -306,7 +306,7 @@ public class ConnectConfigTypeImpl
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(_ProxyHost);
+                context.text(_ProxyHost, "ProxyHost");
             } catch (Exception _x) {
                 Util.handlePrintConversionException(this, _x, context);
             }
@@ -317,7 +317,7 @@ public class ConnectConfigTypeImpl
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(DatatypeConverter.printInt(_ProxyPort));
+                context.text(DatatypeConverter.printInt(_ProxyPort), "ProxyPort");
             } catch (Exception _x) {
                 Util.handlePrintConversionException(this, _x, context);
             }
@@ -328,7 +328,7 @@ public class ConnectConfigTypeImpl
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(_ProxyUser);
+                context.text(_ProxyUser, "ProxyUser");
             } catch (Exception _x) {
                 Util.handlePrintConversionException(this, _x, context);
             }
@@ -339,7 +339,7 @@ public class ConnectConfigTypeImpl
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(_ProxyPassword);
+                context.text(_ProxyPassword, "ProxyPassword");
             } catch (Exception _x) {
                 Util.handlePrintConversionException(this, _x, context);
             }
@@ -347,66 +347,66 @@ public class ConnectConfigTypeImpl
         }
         if (_GNProperties!= null) {
             if (_GNProperties instanceof Element) {
-                context.childAsAttributeBody(((JAXBObject) _GNProperties));
+                context.childAsBody(((JAXBObject) _GNProperties), "GNProperties");
             } else {
                 context.startElement("", "GNProperties");
-                context.childAsURIs(((JAXBObject) _GNProperties));
+                context.childAsURIs(((JAXBObject) _GNProperties), "GNProperties");
                 context.endNamespaceDecls();
-                context.childAsAttributes(((JAXBObject) _GNProperties));
+                context.childAsAttributes(((JAXBObject) _GNProperties), "GNProperties");
                 context.endAttributes();
-                context.childAsElementBody(((JAXBObject) _GNProperties));
+                context.childAsBody(((JAXBObject) _GNProperties), "GNProperties");
                 context.endElement();
             }
         }
         if (_WebProperties!= null) {
             if (_WebProperties instanceof Element) {
-                context.childAsAttributeBody(((JAXBObject) _WebProperties));
+                context.childAsBody(((JAXBObject) _WebProperties), "WebProperties");
             } else {
                 context.startElement("", "WebProperties");
-                context.childAsURIs(((JAXBObject) _WebProperties));
+                context.childAsURIs(((JAXBObject) _WebProperties), "WebProperties");
                 context.endNamespaceDecls();
-                context.childAsAttributes(((JAXBObject) _WebProperties));
+                context.childAsAttributes(((JAXBObject) _WebProperties), "WebProperties");
                 context.endAttributes();
-                context.childAsElementBody(((JAXBObject) _WebProperties));
+                context.childAsBody(((JAXBObject) _WebProperties), "WebProperties");
                 context.endElement();
             }
         }
         if (_FTPProperties!= null) {
             if (_FTPProperties instanceof Element) {
-                context.childAsAttributeBody(((JAXBObject) _FTPProperties));
+                context.childAsBody(((JAXBObject) _FTPProperties), "FTPProperties");
             } else {
                 context.startElement("", "FTPProperties");
-                context.childAsURIs(((JAXBObject) _FTPProperties));
+                context.childAsURIs(((JAXBObject) _FTPProperties), "FTPProperties");
                 context.endNamespaceDecls();
-                context.childAsAttributes(((JAXBObject) _FTPProperties));
+                context.childAsAttributes(((JAXBObject) _FTPProperties), "FTPProperties");
                 context.endAttributes();
-                context.childAsElementBody(((JAXBObject) _FTPProperties));
+                context.childAsBody(((JAXBObject) _FTPProperties), "FTPProperties");
                 context.endElement();
             }
         }
         if (_UPSProperties!= null) {
             if (_UPSProperties instanceof Element) {
-                context.childAsAttributeBody(((JAXBObject) _UPSProperties));
+                context.childAsBody(((JAXBObject) _UPSProperties), "UPSProperties");
             } else {
                 context.startElement("", "UPSProperties");
-                context.childAsURIs(((JAXBObject) _UPSProperties));
+                context.childAsURIs(((JAXBObject) _UPSProperties), "UPSProperties");
                 context.endNamespaceDecls();
-                context.childAsAttributes(((JAXBObject) _UPSProperties));
+                context.childAsAttributes(((JAXBObject) _UPSProperties), "UPSProperties");
                 context.endAttributes();
-                context.childAsElementBody(((JAXBObject) _UPSProperties));
+                context.childAsBody(((JAXBObject) _UPSProperties), "UPSProperties");
                 context.endElement();
             }
         }
         if (_ConnectShipProperties!= null) {
             if (_ConnectShipProperties instanceof Element) {
-                context.childAsAttributeBody(((JAXBObject) _ConnectShipProperties));
+                context.childAsBody(((JAXBObject) _ConnectShipProperties), "ConnectShipProperties");
             } else {
                 context.startElement("", "ConnectShipProperties");
-                context.childAsURIs(((JAXBObject) _ConnectShipProperties));
+                context.childAsURIs(((JAXBObject) _ConnectShipProperties), "ConnectShipProperties");
                 context.endNamespaceDecls();
-                context.childAsAttributes(((JAXBObject) _ConnectShipProperties));
+                context.childAsAttributes(((JAXBObject) _ConnectShipProperties), "ConnectShipProperties");
                 context.endAttributes();
-                context.childAsElementBody(((JAXBObject) _ConnectShipProperties));
+                context.childAsBody(((JAXBObject) _ConnectShipProperties), "ConnectShipProperties");
                 context.endElement();
             }
         }
@@ -510,7 +510,7 @@ public class ConnectConfigTypeImpl
                         state = 21;
                         continue L0;
                     case  19 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("HubID" == ___local)&&("" == ___uri)) {
                             _GNProperties = ((GNPropertiesTypeImpl) spawnChildFromEnterElement(GNPropertiesTypeImpl.class, 20, ___uri, ___local, ___qname, __atts));
                             return ;
                         }

@@ -40,7 +40,7 @@ public class ConnectShipPropertiesImpl
         return new ConnectShipPropertiesImpl.Unmarshaller(context);
     }
 
-    public void serializeElementBody(XMLSerializer context)
+    public void serializeBody(XMLSerializer context)
         throws SAXException
     {
         context.startElement("", "ConnectShipProperties");
@@ -48,7 +48,7 @@ public class ConnectShipPropertiesImpl
         context.endNamespaceDecls();
         super.serializeAttributes(context);
         context.endAttributes();
-        super.serializeElementBody(context);
+        super.serializeBody(context);
         context.endElement();
     }
 
@@ -65,7 +65,7 @@ public class ConnectShipPropertiesImpl
         context.endNamespaceDecls();
         super.serializeAttributes(context);
         context.endAttributes();
-        super.serializeElementBody(context);
+        super.serializeBody(context);
         context.endElement();
     }
 

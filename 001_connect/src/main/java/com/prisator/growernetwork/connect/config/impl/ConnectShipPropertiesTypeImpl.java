@@ -64,14 +64,14 @@ public class ConnectShipPropertiesTypeImpl implements ConnectShipPropertiesType,
         return new ConnectShipPropertiesTypeImpl.Unmarshaller(context);
     }
 
-    public void serializeElementBody(XMLSerializer context)
+    public void serializeBody(XMLSerializer context)
         throws SAXException
     {
         context.startElement("", "Host");
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((String) _Host));
+            context.text(((String) _Host), "Host");
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -80,7 +80,7 @@ public class ConnectShipPropertiesTypeImpl implements ConnectShipPropertiesType,
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((String) _User));
+            context.text(((String) _User), "User");
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -89,7 +89,7 @@ public class ConnectShipPropertiesTypeImpl implements ConnectShipPropertiesType,
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((String) _Password));
+            context.text(((String) _Password), "Password");
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -98,7 +98,7 @@ public class ConnectShipPropertiesTypeImpl implements ConnectShipPropertiesType,
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((String) _ShipperCode));
+            context.text(((String) _ShipperCode), "ShipperCode");
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -117,7 +117,7 @@ public class ConnectShipPropertiesTypeImpl implements ConnectShipPropertiesType,
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((String) _Host));
+            context.text(((String) _Host), "Host");
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -126,7 +126,7 @@ public class ConnectShipPropertiesTypeImpl implements ConnectShipPropertiesType,
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((String) _User));
+            context.text(((String) _User), "User");
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -135,7 +135,7 @@ public class ConnectShipPropertiesTypeImpl implements ConnectShipPropertiesType,
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((String) _Password));
+            context.text(((String) _Password), "Password");
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -144,7 +144,7 @@ public class ConnectShipPropertiesTypeImpl implements ConnectShipPropertiesType,
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((String) _ShipperCode));
+            context.text(((String) _ShipperCode), "ShipperCode");
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }

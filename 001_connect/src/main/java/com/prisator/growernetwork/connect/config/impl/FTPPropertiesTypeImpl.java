@@ -106,13 +106,13 @@ public class FTPPropertiesTypeImpl implements FTPPropertiesType, com.sun.xml.bin
         return new FTPPropertiesTypeImpl.Unmarshaller(context);
     }
 
-    public void serializeElementBody(com.prisator.growernetwork.connect.config.impl.runtime.XMLSerializer context)
+    public void serializeBody(com.prisator.growernetwork.connect.config.impl.runtime.XMLSerializer context)
             throws org.xml.sax.SAXException {
         context.startElement("", "Host");
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(_Host);
+            context.text(_Host, "Host");
         } catch (java.lang.Exception e) {
             com.prisator.growernetwork.connect.config.impl.runtime.Util.handlePrintConversionException(this, e, context);
         }
@@ -122,7 +122,7 @@ public class FTPPropertiesTypeImpl implements FTPPropertiesType, com.sun.xml.bin
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(javax.xml.bind.DatatypeConverter.printInt(_Port));
+                context.text(javax.xml.bind.DatatypeConverter.printInt(_Port), "Port");
             } catch (java.lang.Exception e) {
                 com.prisator.growernetwork.connect.config.impl.runtime.Util.handlePrintConversionException(this, e, context);
             }
@@ -132,7 +132,7 @@ public class FTPPropertiesTypeImpl implements FTPPropertiesType, com.sun.xml.bin
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(_User);
+            context.text(_User, "User");
         } catch (java.lang.Exception e) {
             com.prisator.growernetwork.connect.config.impl.runtime.Util.handlePrintConversionException(this, e, context);
         }
@@ -141,7 +141,7 @@ public class FTPPropertiesTypeImpl implements FTPPropertiesType, com.sun.xml.bin
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(_Password);
+            context.text(_Password, "Password");
         } catch (java.lang.Exception e) {
             com.prisator.growernetwork.connect.config.impl.runtime.Util.handlePrintConversionException(this, e, context);
         }
@@ -150,7 +150,7 @@ public class FTPPropertiesTypeImpl implements FTPPropertiesType, com.sun.xml.bin
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(_RemoteDir);
+            context.text(_RemoteDir, "RemoteDir");
         } catch (java.lang.Exception e) {
             com.prisator.growernetwork.connect.config.impl.runtime.Util.handlePrintConversionException(this, e, context);
         }
@@ -159,7 +159,7 @@ public class FTPPropertiesTypeImpl implements FTPPropertiesType, com.sun.xml.bin
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(_LocalDir);
+            context.text(_LocalDir, "LocalDir");
         } catch (java.lang.Exception e) {
             com.prisator.growernetwork.connect.config.impl.runtime.Util.handlePrintConversionException(this, e, context);
         }
@@ -168,7 +168,7 @@ public class FTPPropertiesTypeImpl implements FTPPropertiesType, com.sun.xml.bin
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(_BackupDir);
+            context.text(_BackupDir, "BackupDir");
         } catch (java.lang.Exception e) {
             com.prisator.growernetwork.connect.config.impl.runtime.Util.handlePrintConversionException(this, e, context);
         }
@@ -177,7 +177,7 @@ public class FTPPropertiesTypeImpl implements FTPPropertiesType, com.sun.xml.bin
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(javax.xml.bind.DatatypeConverter.printInt(_Delay));
+            context.text(javax.xml.bind.DatatypeConverter.printInt(_Delay), "Delay");
         } catch (java.lang.Exception e) {
             com.prisator.growernetwork.connect.config.impl.runtime.Util.handlePrintConversionException(this, e, context);
         }
@@ -190,7 +190,7 @@ public class FTPPropertiesTypeImpl implements FTPPropertiesType, com.sun.xml.bin
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(_Host);
+            context.text(_Host, "Host");
         } catch (java.lang.Exception e) {
             com.prisator.growernetwork.connect.config.impl.runtime.Util.handlePrintConversionException(this, e, context);
         }
@@ -200,7 +200,7 @@ public class FTPPropertiesTypeImpl implements FTPPropertiesType, com.sun.xml.bin
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(javax.xml.bind.DatatypeConverter.printInt(_Port));
+                context.text(javax.xml.bind.DatatypeConverter.printInt(_Port), "Port");
             } catch (java.lang.Exception e) {
                 com.prisator.growernetwork.connect.config.impl.runtime.Util.handlePrintConversionException(this, e, context);
             }
@@ -210,7 +210,7 @@ public class FTPPropertiesTypeImpl implements FTPPropertiesType, com.sun.xml.bin
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(_User);
+            context.text(_User, "User");
         } catch (java.lang.Exception e) {
             com.prisator.growernetwork.connect.config.impl.runtime.Util.handlePrintConversionException(this, e, context);
         }
@@ -219,7 +219,7 @@ public class FTPPropertiesTypeImpl implements FTPPropertiesType, com.sun.xml.bin
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(_Password);
+            context.text(_Password, "Password");
         } catch (java.lang.Exception e) {
             com.prisator.growernetwork.connect.config.impl.runtime.Util.handlePrintConversionException(this, e, context);
         }
@@ -228,7 +228,7 @@ public class FTPPropertiesTypeImpl implements FTPPropertiesType, com.sun.xml.bin
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(_RemoteDir);
+            context.text(_RemoteDir, "RemoteDir");
         } catch (java.lang.Exception e) {
             com.prisator.growernetwork.connect.config.impl.runtime.Util.handlePrintConversionException(this, e, context);
         }
@@ -237,7 +237,7 @@ public class FTPPropertiesTypeImpl implements FTPPropertiesType, com.sun.xml.bin
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(_LocalDir);
+            context.text(_LocalDir, "LocalDir");
         } catch (java.lang.Exception e) {
             com.prisator.growernetwork.connect.config.impl.runtime.Util.handlePrintConversionException(this, e, context);
         }
@@ -246,7 +246,7 @@ public class FTPPropertiesTypeImpl implements FTPPropertiesType, com.sun.xml.bin
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(_BackupDir);
+            context.text(_BackupDir, "BackupDir");
         } catch (java.lang.Exception e) {
             com.prisator.growernetwork.connect.config.impl.runtime.Util.handlePrintConversionException(this, e, context);
         }
@@ -255,7 +255,7 @@ public class FTPPropertiesTypeImpl implements FTPPropertiesType, com.sun.xml.bin
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(javax.xml.bind.DatatypeConverter.printInt(_Delay));
+            context.text(javax.xml.bind.DatatypeConverter.printInt(_Delay), "Delay");
         } catch (java.lang.Exception e) {
             com.prisator.growernetwork.connect.config.impl.runtime.Util.handlePrintConversionException(this, e, context);
         }

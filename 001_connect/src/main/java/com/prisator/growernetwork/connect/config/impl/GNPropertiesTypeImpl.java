@@ -148,7 +148,7 @@ public class GNPropertiesTypeImpl implements GNPropertiesType, JAXBObject, Unmar
         return new Unmarshaller(context);
     }
 
-    public void serializeElementBody(XMLSerializer context)
+    public void serializeBody(XMLSerializer context)
             throws SAXException {
         int idx;
         int len;
@@ -156,11 +156,11 @@ public class GNPropertiesTypeImpl implements GNPropertiesType, JAXBObject, Unmar
         int idx_1;
         int len_1;
         List valueList_1;
-        context.startElement("", "");
+        context.startElement("", "HubID");
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(_HubID);
+            context.text(_HubID, "HubID");
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -169,7 +169,7 @@ public class GNPropertiesTypeImpl implements GNPropertiesType, JAXBObject, Unmar
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(_Host);
+            context.text(_Host, "Host");
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -178,7 +178,7 @@ public class GNPropertiesTypeImpl implements GNPropertiesType, JAXBObject, Unmar
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(javax.xml.bind.DatatypeConverter.printInt(_Port));
+            context.text(javax.xml.bind.DatatypeConverter.printInt(_Port), "Port");
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -188,7 +188,7 @@ public class GNPropertiesTypeImpl implements GNPropertiesType, JAXBObject, Unmar
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(_User);
+                context.text(_User, "User");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -199,7 +199,7 @@ public class GNPropertiesTypeImpl implements GNPropertiesType, JAXBObject, Unmar
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(_Password);
+                context.text(_Password, "Password");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -209,7 +209,7 @@ public class GNPropertiesTypeImpl implements GNPropertiesType, JAXBObject, Unmar
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(javax.xml.bind.DatatypeConverter.printInt(_Timeout));
+            context.text(javax.xml.bind.DatatypeConverter.printInt(_Timeout), "Timeout");
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -219,7 +219,7 @@ public class GNPropertiesTypeImpl implements GNPropertiesType, JAXBObject, Unmar
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(javax.xml.bind.DatatypeConverter.printBoolean(_ForceExpress));
+                context.text(javax.xml.bind.DatatypeConverter.printBoolean(_ForceExpress), "ForceExpress");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -231,14 +231,14 @@ public class GNPropertiesTypeImpl implements GNPropertiesType, JAXBObject, Unmar
         for (idx = 0; idx != len; idx += 1) {
             Object obj = ((ProxyListImpl) valueList).get(idx);
             if ((obj instanceof javax.xml.bind.Element)) {
-                context.childAsElementBody(((JAXBObject) ((ProxyListImpl) valueList).get(idx)));
+                context.childAsBody(((JAXBObject) ((ProxyListImpl) valueList).get(idx)), null);
             } else {
                 context.startElement("", "RequestHandler");
-                context.childAsURIs(((JAXBObject) ((ProxyListImpl) valueList).get((idx + 0))));
+                context.childAsURIs(((JAXBObject) ((ProxyListImpl) valueList).get((idx + 0))), null);
                 context.endNamespaceDecls();
-                context.childAsAttributes(((JAXBObject) ((ProxyListImpl) valueList).get((idx + 0))));
+                context.childAsAttributes(((JAXBObject) ((ProxyListImpl) valueList).get((idx + 0))), null);
                 context.endAttributes();
-                context.childAsElementBody(((JAXBObject) ((ProxyListImpl) valueList).get((idx + 0))));
+                context.childAsBody(((JAXBObject) ((ProxyListImpl) valueList).get((idx + 0))), null);
                 context.endElement();
             }
         }
@@ -248,14 +248,14 @@ public class GNPropertiesTypeImpl implements GNPropertiesType, JAXBObject, Unmar
         for (idx_1 = 0; idx_1 != len_1; idx_1 += 1) {
             Object obj_1 = ((ProxyListImpl) valueList_1).get(idx_1);
             if ((obj_1 instanceof javax.xml.bind.Element)) {
-                context.childAsElementBody(((JAXBObject) ((ProxyListImpl) valueList_1).get(idx_1)));
+                context.childAsBody(((JAXBObject) ((ProxyListImpl) valueList_1).get(idx_1)), null);
             } else {
                 context.startElement("", "ResponseHandler");
-                context.childAsURIs(((JAXBObject) ((ProxyListImpl) valueList_1).get((idx_1 + 0))));
+                context.childAsURIs(((JAXBObject) ((ProxyListImpl) valueList_1).get((idx_1 + 0))), null);
                 context.endNamespaceDecls();
-                context.childAsAttributes(((JAXBObject) ((ProxyListImpl) valueList_1).get((idx_1 + 0))));
+                context.childAsAttributes(((JAXBObject) ((ProxyListImpl) valueList_1).get((idx_1 + 0))), null);
                 context.endAttributes();
-                context.childAsElementBody(((JAXBObject) ((ProxyListImpl) valueList_1).get((idx_1 + 0))));
+                context.childAsBody(((JAXBObject) ((ProxyListImpl) valueList_1).get((idx_1 + 0))), null);
                 context.endElement();
             }
         }
@@ -275,11 +275,11 @@ public class GNPropertiesTypeImpl implements GNPropertiesType, JAXBObject, Unmar
         int idx_1;
         int len_1;
         List valueList_1;
-        context.startElement("", "");
+        context.startElement("", "HubID");
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(_HubID);
+            context.text(_HubID, "HubID");
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -288,7 +288,7 @@ public class GNPropertiesTypeImpl implements GNPropertiesType, JAXBObject, Unmar
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(_Host);
+            context.text(_Host, "Host");
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -297,7 +297,7 @@ public class GNPropertiesTypeImpl implements GNPropertiesType, JAXBObject, Unmar
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(javax.xml.bind.DatatypeConverter.printInt(_Port));
+            context.text(javax.xml.bind.DatatypeConverter.printInt(_Port), "Port");
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -307,7 +307,7 @@ public class GNPropertiesTypeImpl implements GNPropertiesType, JAXBObject, Unmar
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(_User);
+                context.text(_User, "User");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -318,7 +318,7 @@ public class GNPropertiesTypeImpl implements GNPropertiesType, JAXBObject, Unmar
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(_Password);
+                context.text(_Password, "Password");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -328,7 +328,7 @@ public class GNPropertiesTypeImpl implements GNPropertiesType, JAXBObject, Unmar
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(javax.xml.bind.DatatypeConverter.printInt(_Timeout));
+            context.text(javax.xml.bind.DatatypeConverter.printInt(_Timeout), "Timeout");
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -338,7 +338,7 @@ public class GNPropertiesTypeImpl implements GNPropertiesType, JAXBObject, Unmar
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(javax.xml.bind.DatatypeConverter.printBoolean(_ForceExpress));
+                context.text(javax.xml.bind.DatatypeConverter.printBoolean(_ForceExpress), "ForceExpress");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -350,14 +350,14 @@ public class GNPropertiesTypeImpl implements GNPropertiesType, JAXBObject, Unmar
         for (idx = 0; idx != len; idx += 1) {
             Object obj = ((ProxyListImpl) valueList).get(idx);
             if ((obj instanceof javax.xml.bind.Element)) {
-                context.childAsAttributeBody(((JAXBObject) ((ProxyListImpl) valueList).get(idx)));
+                context.childAsBody(((JAXBObject) ((ProxyListImpl) valueList).get(idx)), null);
             } else {
                 context.startElement("", "RequestHandler");
-                context.childAsURIs(((JAXBObject) ((ProxyListImpl) valueList).get((idx + 0))));
+                context.childAsURIs(((JAXBObject) ((ProxyListImpl) valueList).get((idx + 0))), null);
                 context.endNamespaceDecls();
-                context.childAsAttributes(((JAXBObject) ((ProxyListImpl) valueList).get((idx + 0))));
+                context.childAsAttributes(((JAXBObject) ((ProxyListImpl) valueList).get((idx + 0))), null);
                 context.endAttributes();
-                context.childAsElementBody(((JAXBObject) ((ProxyListImpl) valueList).get((idx + 0))));
+                context.childAsBody(((JAXBObject) ((ProxyListImpl) valueList).get((idx + 0))), null);
                 context.endElement();
             }
         }
@@ -367,14 +367,14 @@ public class GNPropertiesTypeImpl implements GNPropertiesType, JAXBObject, Unmar
         for (idx_1 = 0; idx_1 != len_1; idx_1 += 1) {
             Object obj_1 = ((ProxyListImpl) valueList_1).get(idx_1);
             if ((obj_1 instanceof javax.xml.bind.Element)) {
-                context.childAsAttributeBody(((JAXBObject) ((ProxyListImpl) valueList_1).get(idx_1)));
+                context.childAsBody(((JAXBObject) ((ProxyListImpl) valueList_1).get(idx_1)), null);
             } else {
                 context.startElement("", "ResponseHandler");
-                context.childAsURIs(((JAXBObject) ((ProxyListImpl) valueList_1).get((idx_1 + 0))));
+                context.childAsURIs(((JAXBObject) ((ProxyListImpl) valueList_1).get((idx_1 + 0))), null);
                 context.endNamespaceDecls();
-                context.childAsAttributes(((JAXBObject) ((ProxyListImpl) valueList_1).get((idx_1 + 0))));
+                context.childAsAttributes(((JAXBObject) ((ProxyListImpl) valueList_1).get((idx_1 + 0))), null);
                 context.endAttributes();
-                context.childAsElementBody(((JAXBObject) ((ProxyListImpl) valueList_1).get((idx_1 + 0))));
+                context.childAsBody(((JAXBObject) ((ProxyListImpl) valueList_1).get((idx_1 + 0))), null);
                 context.endElement();
             }
         }
@@ -426,7 +426,7 @@ public class GNPropertiesTypeImpl implements GNPropertiesType, JAXBObject, Unmar
             while (true) {
                 switch (state) {
                     case 0:
-                        if (((___local == "")
+                        if (((___local == "HubID")
                                 && (___uri == ""))) {
                             context.pushAttributes(__atts, true);
                             state = 1;
@@ -557,7 +557,7 @@ public class GNPropertiesTypeImpl implements GNPropertiesType, JAXBObject, Unmar
             while (true) {
                 switch (state) {
                     case 2:
-                        if (((___local == "")
+                        if (((___local == "HubID")
                                 && (___uri == ""))) {
                             context.popAttributes();
                             state = 3;

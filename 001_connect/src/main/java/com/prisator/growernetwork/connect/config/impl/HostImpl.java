@@ -58,14 +58,14 @@ public class HostImpl implements Host, JAXBObject, RIElement, UnmarshallableObje
         return new HostImpl.Unmarshaller(context);
     }
 
-    public void serializeElementBody(XMLSerializer context)
+    public void serializeBody(XMLSerializer context)
         throws SAXException
     {
         context.startElement("", "Host");
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(_Value);
+            context.text(_Value, "Value");
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -85,7 +85,7 @@ public class HostImpl implements Host, JAXBObject, RIElement, UnmarshallableObje
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(_Value);
+            context.text(_Value, "Value");
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }

@@ -58,14 +58,14 @@ public class PasswordImpl implements Password, JAXBObject, RIElement, Unmarshall
         return new PasswordImpl.Unmarshaller(context);
     }
 
-    public void serializeElementBody(XMLSerializer context)
+    public void serializeBody(XMLSerializer context)
         throws SAXException
     {
         context.startElement("", "Password");
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(_Value);
+            context.text(_Value, "Value");
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -85,7 +85,7 @@ public class PasswordImpl implements Password, JAXBObject, RIElement, Unmarshall
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(_Value);
+            context.text(_Value, "Value");
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }

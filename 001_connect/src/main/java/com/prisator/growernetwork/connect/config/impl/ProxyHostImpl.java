@@ -60,14 +60,14 @@ public class ProxyHostImpl
         return new Unmarshaller(context);
     }
 
-    public void serializeElementBody(XMLSerializer context)
+    public void serializeBody(XMLSerializer context)
         throws SAXException
     {
         context.startElement("", "ProxyHost");
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(_Value);
+            context.text(_Value, "Value");
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -86,7 +86,7 @@ public class ProxyHostImpl
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(_Value);
+            context.text(_Value, "Value");
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }

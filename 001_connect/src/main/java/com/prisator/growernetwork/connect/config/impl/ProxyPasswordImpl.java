@@ -60,14 +60,14 @@ public class ProxyPasswordImpl
         return new Unmarshaller(context);
     }
 
-    public void serializeElementBody(XMLSerializer context)
+    public void serializeBody(XMLSerializer context)
         throws SAXException
     {
         context.startElement("", "ProxyPassword");
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(_Value);
+            context.text(_Value, "Value");
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -86,7 +86,7 @@ public class ProxyPasswordImpl
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(_Value);
+            context.text(_Value, "Value");
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }

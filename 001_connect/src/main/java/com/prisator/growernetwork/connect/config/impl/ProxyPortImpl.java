@@ -69,14 +69,14 @@ public class ProxyPortImpl implements ProxyPort, JAXBObject, RIElement, Unmarsha
         return new ProxyPortImpl.Unmarshaller(context);
     }
 
-    public void serializeElementBody(XMLSerializer context)
+    public void serializeBody(XMLSerializer context)
         throws SAXException
     {
         context.startElement("","ProxyPort");
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(DatatypeConverter.printInt(((int) _Value)));
+            context.text(DatatypeConverter.printInt(((int) _Value)), "Value");
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -95,7 +95,7 @@ public class ProxyPortImpl implements ProxyPort, JAXBObject, RIElement, Unmarsha
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(DatatypeConverter.printInt(((int) _Value)));
+            context.text(DatatypeConverter.printInt(((int) _Value)), "Value");
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }

@@ -57,14 +57,14 @@ public class ProxyUserImpl
         return new ProxyUserImpl.Unmarshaller(context);
     }
 
-    public void serializeElementBody(XMLSerializer context)
+    public void serializeBody(XMLSerializer context)
         throws SAXException
     {
         context.startElement("", "ProxyUser");
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(_Value);
+            context.text(_Value, "Value");
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -83,7 +83,7 @@ public class ProxyUserImpl
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(_Value);
+            context.text(_Value, "Value");
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }

@@ -66,14 +66,14 @@ public class RequestHandlerTypeImpl implements RequestHandlerType, JAXBObject, U
         return new RequestHandlerTypeImpl.Unmarshaller(context);
     }
 
-    public void serializeElementBody(XMLSerializer ___xmlSerializer)
+    public void serializeBody(XMLSerializer ___xmlSerializer)
         throws SAXException
     {
         ___xmlSerializer.startElement("", "Name");
         ___xmlSerializer.endNamespaceDecls();
         ___xmlSerializer.endAttributes();
         try {
-            ___xmlSerializer.text(this._Name);
+            ___xmlSerializer.text(this._Name, "Name");
         } catch (Exception e) {
             com.prisator.growernetwork.connect.config.impl.runtime.Util.handlePrintConversionException(this, e, ___xmlSerializer);
         }
@@ -86,7 +86,7 @@ public class RequestHandlerTypeImpl implements RequestHandlerType, JAXBObject, U
         if (has_Enabled) {
             ___xmlSerializer.startAttribute("", "enabled");
             try {
-                ___xmlSerializer.text(DatatypeConverter.printBoolean(this._Enabled));
+                ___xmlSerializer.text(DatatypeConverter.printBoolean(this._Enabled), "Enabled");
             } catch (Exception e) {
                 com.prisator.growernetwork.connect.config.impl.runtime.Util.handlePrintConversionException(this, e, ___xmlSerializer);
             }
@@ -94,7 +94,7 @@ public class RequestHandlerTypeImpl implements RequestHandlerType, JAXBObject, U
         }
         ___xmlSerializer.startAttribute("", "messageType");
         try {
-            ___xmlSerializer.text(this._MessageType.toString());
+            ___xmlSerializer.text(this._MessageType.toString(), "MessageType");
         } catch (Exception e) {
             com.prisator.growernetwork.connect.config.impl.runtime.Util.handlePrintConversionException(this, e, ___xmlSerializer);
         }
@@ -108,7 +108,7 @@ public class RequestHandlerTypeImpl implements RequestHandlerType, JAXBObject, U
         ___xmlSerializer.endNamespaceDecls();
         ___xmlSerializer.endAttributes();
         try {
-            ___xmlSerializer.text(this._Name);
+            ___xmlSerializer.text(this._Name, "Name");
         } catch (Exception e) {
             com.prisator.growernetwork.connect.config.impl.runtime.Util.handlePrintConversionException(this, e, ___xmlSerializer);
         }

@@ -39,7 +39,7 @@ public class UPSPropertiesImpl extends UPSPropertiesTypeImpl implements UPSPrope
         return new UPSPropertiesImpl.Unmarshaller(context);
     }
 
-    public void serializeElementBody(XMLSerializer context)
+    public void serializeBody(XMLSerializer context)
         throws SAXException
     {
         context.startElement("", "UPSProperties");
@@ -49,7 +49,7 @@ public class UPSPropertiesImpl extends UPSPropertiesTypeImpl implements UPSPrope
         super.serializeAttributes(context);
         context.endAttributes();
         
-        super.serializeElementBody(context);
+        super.serializeBody(context);
         context.endElement();
     }
 
@@ -66,7 +66,7 @@ public class UPSPropertiesImpl extends UPSPropertiesTypeImpl implements UPSPrope
         context.endNamespaceDecls();
         super.serializeAttributes(context);
         context.endAttributes();
-        super.serializeElementBody(context);
+        super.serializeBody(context);
         context.endElement();
     }
 

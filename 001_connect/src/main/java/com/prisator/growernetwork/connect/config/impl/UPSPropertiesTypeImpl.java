@@ -61,14 +61,14 @@ public class UPSPropertiesTypeImpl implements com.prisator.growernetwork.connect
         return new Unmarshaller(context);
     }
 
-    public void serializeElementBody(com.prisator.growernetwork.connect.config.impl.runtime.XMLSerializer context)
+    public void serializeBody(com.prisator.growernetwork.connect.config.impl.runtime.XMLSerializer context)
         throws org.xml.sax.SAXException
     {
         context.startElement("", "Host");
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((java.lang.String) _Host));
+            context.text(((java.lang.String) _Host), "Host");
         } catch (java.lang.Exception ex) {
             com.prisator.growernetwork.connect.config.impl.runtime.Util.handlePrintConversionException(this, ex, context);
         }
@@ -77,7 +77,7 @@ public class UPSPropertiesTypeImpl implements com.prisator.growernetwork.connect
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((java.lang.String) _Path));
+            context.text(((java.lang.String) _Path), "Path");
         } catch (java.lang.Exception ex) {
             com.prisator.growernetwork.connect.config.impl.runtime.Util.handlePrintConversionException(this, ex, context);
         }
@@ -86,7 +86,7 @@ public class UPSPropertiesTypeImpl implements com.prisator.growernetwork.connect
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((java.lang.String) _License));
+            context.text(((java.lang.String) _License), "License");
         } catch (java.lang.Exception ex) {
             com.prisator.growernetwork.connect.config.impl.runtime.Util.handlePrintConversionException(this, ex, context);
         }
@@ -95,7 +95,7 @@ public class UPSPropertiesTypeImpl implements com.prisator.growernetwork.connect
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((java.lang.String) _User));
+            context.text(((java.lang.String) _User), "User");
         } catch (java.lang.Exception ex) {
             com.prisator.growernetwork.connect.config.impl.runtime.Util.handlePrintConversionException(this, ex, context);
         }
@@ -104,7 +104,7 @@ public class UPSPropertiesTypeImpl implements com.prisator.growernetwork.connect
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((java.lang.String) _Password));
+            context.text(((java.lang.String) _Password), "Password");
         } catch (java.lang.Exception ex) {
             com.prisator.growernetwork.connect.config.impl.runtime.Util.handlePrintConversionException(this, ex, context);
         }
@@ -123,7 +123,7 @@ public class UPSPropertiesTypeImpl implements com.prisator.growernetwork.connect
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((java.lang.String) _Host));
+            context.text(((java.lang.String) _Host), "Host");
         } catch (java.lang.Exception ex) {
             com.prisator.growernetwork.connect.config.impl.runtime.Util.handlePrintConversionException(this, ex, context);
         }
@@ -132,7 +132,7 @@ public class UPSPropertiesTypeImpl implements com.prisator.growernetwork.connect
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((java.lang.String) _Path));
+            context.text(((java.lang.String) _Path), "Path");
         } catch (java.lang.Exception ex) {
             com.prisator.growernetwork.connect.config.impl.runtime.Util.handlePrintConversionException(this, ex, context);
         }
@@ -141,7 +141,7 @@ public class UPSPropertiesTypeImpl implements com.prisator.growernetwork.connect
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((java.lang.String) _License));
+            context.text(((java.lang.String) _License), "License");
         } catch (java.lang.Exception ex) {
             com.prisator.growernetwork.connect.config.impl.runtime.Util.handlePrintConversionException(this, ex, context);
         }
@@ -150,7 +150,7 @@ public class UPSPropertiesTypeImpl implements com.prisator.growernetwork.connect
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((java.lang.String) _User));
+            context.text(((java.lang.String) _User), "User");
         } catch (java.lang.Exception ex) {
             com.prisator.growernetwork.connect.config.impl.runtime.Util.handlePrintConversionException(this, ex, context);
         }
@@ -159,7 +159,7 @@ public class UPSPropertiesTypeImpl implements com.prisator.growernetwork.connect
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((java.lang.String) _Password));
+            context.text(((java.lang.String) _Password), "Password");
         } catch (java.lang.Exception ex) {
             com.prisator.growernetwork.connect.config.impl.runtime.Util.handlePrintConversionException(this, ex, context);
         }

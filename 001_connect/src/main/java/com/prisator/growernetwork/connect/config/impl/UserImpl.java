@@ -49,14 +49,14 @@ public class UserImpl implements com.prisator.growernetwork.connect.config.User,
         return new com.prisator.growernetwork.connect.config.impl.UserImpl.Unmarshaller(context);
     }
 
-    public void serializeElementBody(final XMLSerializer context)
+    public void serializeBody(final XMLSerializer context)
         throws org.xml.sax.SAXException
     {
         context.startElement("", "User");
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(_Value);
+            context.text(_Value, "Value");
         } catch (java.lang.Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -75,7 +75,7 @@ public class UserImpl implements com.prisator.growernetwork.connect.config.User,
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(_Value);
+            context.text(_Value, "Value");
         } catch (java.lang.Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }

@@ -32,7 +32,7 @@ public class WebPropertiesImpl
         return new WebPropertiesImpl.Unmarshaller(context);
     }
 
-    public void serializeElementBody(final XMLSerializer context)
+    public void serializeBody(final XMLSerializer context)
         throws org.xml.sax.SAXException
     {
         context.startElement("", "WebProperties");
@@ -40,7 +40,7 @@ public class WebPropertiesImpl
         context.endNamespaceDecls();
         super.serializeAttributes(context);
         context.endAttributes();
-        super.serializeElementBody(context);
+        super.serializeBody(context);
         context.endElement();
     }
 
@@ -57,7 +57,7 @@ public class WebPropertiesImpl
         context.endNamespaceDecls();
         super.serializeAttributes(context);
         context.endAttributes();
-        super.serializeElementBody(context);
+        super.serializeBody(context);
         context.endElement();
     }
 

@@ -52,13 +52,13 @@ public class WebPropertiesTypeImpl implements WebPropertiesType, JAXBObject, Unm
         return new WebPropertiesTypeImpl.Unmarshaller(context);
     }
 
-    public void serializeElementBody(XMLSerializer context)
+    public void serializeBody(XMLSerializer context)
             throws SAXException {
         context.startElement("", "URL");
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(_URL);
+            context.text(_URL, "URL");
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -68,7 +68,7 @@ public class WebPropertiesTypeImpl implements WebPropertiesType, JAXBObject, Unm
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(_User);
+                context.text(_User, "User");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -79,7 +79,7 @@ public class WebPropertiesTypeImpl implements WebPropertiesType, JAXBObject, Unm
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(_Password);
+                context.text(_Password, "Password");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -97,7 +97,7 @@ public class WebPropertiesTypeImpl implements WebPropertiesType, JAXBObject, Unm
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(_URL);
+            context.text(_URL, "URL");
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -107,7 +107,7 @@ public class WebPropertiesTypeImpl implements WebPropertiesType, JAXBObject, Unm
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(_User);
+                context.text(_User, "User");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -118,7 +118,7 @@ public class WebPropertiesTypeImpl implements WebPropertiesType, JAXBObject, Unm
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(_Password);
+                context.text(_Password, "Password");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
