@@ -13,7 +13,6 @@ import com.prisator.growernetwork.connect.ups.TrackResponse;
 import com.prisator.growernetwork.connect.ups.UPSBindingHelper;
 import com.prisator.growernetwork.connect.ups.VoidShipmentRequest;
 import com.prisator.growernetwork.connect.ups.VoidShipmentResponse;
-import com.sun.net.ssl.HttpsURLConnection;
 
 import java.io.BufferedReader;
 import java.io.ByteArrayInputStream;
@@ -24,13 +23,14 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLConnection;
 import java.security.Security;
+import java.util.Base64;
+
+import javax.net.ssl.HttpsURLConnection;
 
 import javax.xml.bind.JAXBException;
 import javax.xml.bind.UnmarshalException;
 
 import org.apache.log4j.Category;
-
-import sun.misc.BASE64Encoder;
 
 /**
  * Provides an API for access to UPS functionality over HTTPS.
@@ -335,8 +335,7 @@ public class UPSConnector {
       if (proxyUser != null && !proxyUser.equals("")) {
         String encode = proxyUser + ":" + proxyPassword;
         byte[] b = encode.getBytes();
-        BASE64Encoder encoder = new BASE64Encoder();
-        String s = encoder.encodeBuffer(b);
+        String s = Base64.getEncoder().encodeToString(b);
         conn.setRequestProperty("Proxy-Authorization", s);
       }
 

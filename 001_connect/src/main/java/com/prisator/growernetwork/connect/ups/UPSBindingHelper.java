@@ -1,0 +1,70 @@
+package com.prisator.growernetwork.connect.ups;
+
+import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
+import java.io.OutputStream;
+
+import javax.xml.bind.JAXBContext;
+import javax.xml.bind.JAXBException;
+
+/**
+ * Binding helper of the UPS documents, like messaging.GNBindingHelper: static methods on one
+ * JAXBContext of this package, and the create methods of the inherited ObjectFactory.
+ */
+public class UPSBindingHelper extends ObjectFactory
+{
+
+    /**
+     * Package holding these schema-derived interfaces. It is passed to JAXBContext.newInstance on
+     * first use.
+     */
+    private static final String CONTEXT_PATH = "com.prisator.growernetwork.connect.ups";
+
+    /**
+     * Null until the first call. After that, every static method here uses this one context.
+     */
+    private static JAXBContext _context = null;
+
+    private static JAXBContext getJAXBContext() throws JAXBException {
+    	if (_context == null) _context = JAXBContext.newInstance(CONTEXT_PATH);
+    	return _context;
+    }
+
+    /**
+     * Marshal the root object to the specified output stream, without validation. The stream is
+     * left open, so a second document can follow the first.
+     * @param rootObject root node to be marshalled
+     * @param outputStream output stream
+     * @throws JAXBException for JAXB errors
+     */
+    public static void marshal(final Object rootObject, final OutputStream outputStream)
+        throws JAXBException {
+    	getJAXBContext().createMarshaller().marshal(rootObject, outputStream);
+    }
+
+    /**
+     * Unmarshal the xml document from the specified input stream, without validation.
+     * @param inputStream the input stream to unmarshal
+     * @return the unmarshalled object
+     * @throws JAXBException for JAXB errors
+     */
+    public static Object unmarshal(final InputStream inputStream)
+        throws JAXBException {
+    	return getJAXBContext().createUnmarshaller().unmarshal(inputStream);
+    }
+
+    /**
+     * Convert the specified object hierarchy to string.
+     * @param object root of object hierarchy
+     * @return the contents as a String
+     * @throws JAXBException for JAXB errors
+     */
+    public static String convertToString(final Object object)
+        throws JAXBException
+    {
+    	// The bytes are decoded with the platform default charset.
+    	final ByteArrayOutputStream outputStream = new ByteArrayOutputStream();
+    	getJAXBContext().createMarshaller().marshal(object, outputStream);
+    	return outputStream.toString();
+    }
+}
