@@ -593,7 +593,7 @@ public class AvailabilityItemTypeImpl
                         _AvailabilityDate = (DateTypeImpl)spawnChildFromEnterElement((dateTypeImplClass == null ? (AvailabilityItemTypeImpl.dateTypeImplClass = classForName("com.prisator.growernetwork.connect.messaging.impl.DateTypeImpl")) : dateTypeImplClass), 33, ___uri, ___local, ___qname, __atts);
                         return;
                     }
-                    if("" == ___local && "" == ___uri)
+                    if("Week" == ___local && "" == ___uri)
                     {
                         _AvailabilityDate = (DateTypeImpl)spawnChildFromEnterElement((dateTypeImplClass == null ? (AvailabilityItemTypeImpl.dateTypeImplClass = classForName("com.prisator.growernetwork.connect.messaging.impl.DateTypeImpl")) : dateTypeImplClass), 33, ___uri, ___local, ___qname, __atts);
                         return;

@@ -82,11 +82,11 @@ public class DateTypeImpl implements DateType, com.sun.xml.bind.JAXBObject, com.
             context.endElement();
         }
         if (_Week!= null) {
-            context.startElement("", "");
+            context.startElement("", "Week");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(_Week, "");
+                context.text(_Week, "Week");
             } catch (java.lang.Exception e) {
                 com.prisator.growernetwork.connect.messaging.impl.runtime.Util.handlePrintConversionException(this, e, context);
             }
@@ -159,7 +159,7 @@ public class DateTypeImpl implements DateType, com.sun.xml.bind.JAXBObject, com.
                         state = 3;
                         continue outer;
                     case  3 :
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("Week" == ___local)&&("" == ___uri))) {
                             context.pushAttributes(__atts, true);
                             state = 4;
                             return ;
@@ -201,7 +201,7 @@ public class DateTypeImpl implements DateType, com.sun.xml.bind.JAXBObject, com.
                         }
                         break;
                     case  5 :
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("Week" == ___local)&&("" == ___uri))) {
                             context.popAttributes();
                             state = 6;
                             return ;

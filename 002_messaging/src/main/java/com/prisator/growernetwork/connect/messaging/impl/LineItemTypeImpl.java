@@ -631,7 +631,7 @@ public class LineItemTypeImpl implements LineItemType, JAXBObject, Unmarshallabl
                             LineItemTypeImpl.this._ReceiveDate = ((DateTypeImpl) spawnChildFromEnterElement((DateTypeImpl.class), 35, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("Week" == ___local)&&("" == ___uri)) {
                             LineItemTypeImpl.this._ReceiveDate = ((DateTypeImpl) spawnChildFromEnterElement((DateTypeImpl.class), 35, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
@@ -653,7 +653,7 @@ public class LineItemTypeImpl implements LineItemType, JAXBObject, Unmarshallabl
                             LineItemTypeImpl.this._ShipDate = ((DateTypeImpl) spawnChildFromEnterElement((DateTypeImpl.class), 38, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("Week" == ___local)&&("" == ___uri)) {
                             LineItemTypeImpl.this._ShipDate = ((DateTypeImpl) spawnChildFromEnterElement((DateTypeImpl.class), 38, ___uri, ___local, ___qname, __atts));
                             return ;
                         }

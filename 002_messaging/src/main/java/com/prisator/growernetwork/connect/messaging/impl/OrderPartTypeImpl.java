@@ -402,11 +402,11 @@ public class OrderPartTypeImpl implements OrderPartType, JAXBObject, Unmarshalla
             }
         }
         if (this._FOB != null) {
-            context.startElement("", "");
+            context.startElement("", "FOB");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(this._FOB, "");
+                context.text(this._FOB, "FOB");
             } catch (Exception e) {
                 com.prisator.growernetwork.connect.messaging.impl.runtime.Util.handlePrintConversionException(this, e, context);
             }
@@ -752,7 +752,7 @@ public class OrderPartTypeImpl implements OrderPartType, JAXBObject, Unmarshalla
                             _CreateDate = ((DateTypeImpl) spawnChildFromEnterElement((((dateTypeImplClass == null) ? (dateTypeImplClass = (loadClass("com.prisator.growernetwork.connect.messaging.impl.DateTypeImpl"))) : dateTypeImplClass)), 5, ___uri, ___local, ___qname, __atts));
                             return;
                         }
-                        if (("" == ___local) && ("" == ___uri)) {
+                        if (("Week" == ___local) && ("" == ___uri)) {
                             _CreateDate = ((DateTypeImpl) spawnChildFromEnterElement((((dateTypeImplClass == null) ? (dateTypeImplClass = (loadClass("com.prisator.growernetwork.connect.messaging.impl.DateTypeImpl"))) : dateTypeImplClass)), 5, ___uri, ___local, ___qname, __atts));
                             return;
                         }
@@ -781,7 +781,7 @@ public class OrderPartTypeImpl implements OrderPartType, JAXBObject, Unmarshalla
                             _ShipDate = ((DateTypeImpl) spawnChildFromEnterElement((((dateTypeImplClass == null) ? (dateTypeImplClass = (loadClass("com.prisator.growernetwork.connect.messaging.impl.DateTypeImpl"))) : dateTypeImplClass)), 11, ___uri, ___local, ___qname, __atts));
                             return;
                         }
-                        if (("" == ___local) && ("" == ___uri)) {
+                        if (("Week" == ___local) && ("" == ___uri)) {
                             _ShipDate = ((DateTypeImpl) spawnChildFromEnterElement((((dateTypeImplClass == null) ? (dateTypeImplClass = (loadClass("com.prisator.growernetwork.connect.messaging.impl.DateTypeImpl"))) : dateTypeImplClass)), 11, ___uri, ___local, ___qname, __atts));
                             return;
                         }
@@ -803,7 +803,7 @@ public class OrderPartTypeImpl implements OrderPartType, JAXBObject, Unmarshalla
                             _ReceiveDate = ((DateTypeImpl) spawnChildFromEnterElement((((dateTypeImplClass == null) ? (dateTypeImplClass = (loadClass("com.prisator.growernetwork.connect.messaging.impl.DateTypeImpl"))) : dateTypeImplClass)), 14, ___uri, ___local, ___qname, __atts));
                             return;
                         }
-                        if (("" == ___local) && ("" == ___uri)) {
+                        if (("Week" == ___local) && ("" == ___uri)) {
                             _ReceiveDate = ((DateTypeImpl) spawnChildFromEnterElement((((dateTypeImplClass == null) ? (dateTypeImplClass = (loadClass("com.prisator.growernetwork.connect.messaging.impl.DateTypeImpl"))) : dateTypeImplClass)), 14, ___uri, ___local, ___qname, __atts));
                             return;
                         }
@@ -833,7 +833,7 @@ public class OrderPartTypeImpl implements OrderPartType, JAXBObject, Unmarshalla
                             _UpdatedDate = ((DateTypeImpl) spawnChildFromEnterElement((((dateTypeImplClass == null) ? (dateTypeImplClass = (loadClass("com.prisator.growernetwork.connect.messaging.impl.DateTypeImpl"))) : dateTypeImplClass)), 20, ___uri, ___local, ___qname, __atts));
                             return;
                         }
-                        if (("" == ___local) && ("" == ___uri)) {
+                        if (("Week" == ___local) && ("" == ___uri)) {
                             _UpdatedDate = ((DateTypeImpl) spawnChildFromEnterElement((((dateTypeImplClass == null) ? (dateTypeImplClass = (loadClass("com.prisator.growernetwork.connect.messaging.impl.DateTypeImpl"))) : dateTypeImplClass)), 20, ___uri, ___local, ___qname, __atts));
                             return;
                         }
@@ -862,7 +862,7 @@ public class OrderPartTypeImpl implements OrderPartType, JAXBObject, Unmarshalla
                             _TransmitDate = ((DateTypeImpl) spawnChildFromEnterElement((((dateTypeImplClass == null) ? (dateTypeImplClass = (loadClass("com.prisator.growernetwork.connect.messaging.impl.DateTypeImpl"))) : dateTypeImplClass)), 26, ___uri, ___local, ___qname, __atts));
                             return;
                         }
-                        if (("" == ___local) && ("" == ___uri)) {
+                        if (("Week" == ___local) && ("" == ___uri)) {
                             _TransmitDate = ((DateTypeImpl) spawnChildFromEnterElement((((dateTypeImplClass == null) ? (dateTypeImplClass = (loadClass("com.prisator.growernetwork.connect.messaging.impl.DateTypeImpl"))) : dateTypeImplClass)), 26, ___uri, ___local, ___qname, __atts));
                             return;
                         }
@@ -893,7 +893,7 @@ public class OrderPartTypeImpl implements OrderPartType, JAXBObject, Unmarshalla
                             state = 29;
                             return;
                         }
-                        if (("" == ___local) && ("" == ___uri)) {
+                        if (("FOB" == ___local) && ("" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state = 31;
                             return;
@@ -1214,7 +1214,7 @@ public class OrderPartTypeImpl implements OrderPartType, JAXBObject, Unmarshalla
                         }
                         break;
                     case (32):
-                        if (("" == ___local) && ("" == ___uri)) {
+                        if (("FOB" == ___local) && ("" == ___uri)) {
                             context.popAttributes();
                             state = 33;
                             return;

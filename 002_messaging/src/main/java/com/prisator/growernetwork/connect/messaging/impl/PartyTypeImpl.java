@@ -579,11 +579,11 @@ public class PartyTypeImpl implements PartyType, JAXBObject, UnmarshallableObjec
             context.endElement();
         }
         if (this._Fax!= null) {
-            context.startElement("", "");
+            context.startElement("", "Fax");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(((String) this._Fax), "");
+                context.text(((String) this._Fax), "Fax");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -789,7 +789,7 @@ public class PartyTypeImpl implements PartyType, JAXBObject, UnmarshallableObjec
                         state = 37;
                         continue;
                     case 37:
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("Fax" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state = 38;
                             return ;
@@ -932,7 +932,7 @@ public class PartyTypeImpl implements PartyType, JAXBObject, UnmarshallableObjec
                         state = 40;
                         continue;
                     case 39:
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("Fax" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 40;
                             return ;

@@ -291,7 +291,7 @@ public class RequestItemTypeImpl implements RequestItemType, JAXBObject, Unmarsh
                         _ShipDate = ((DateTypeImpl)(spawnChildFromEnterElement((com.prisator.growernetwork.connect.messaging.impl.DateTypeImpl.class), 7, ___uri, ___local, ___qname, __atts)));
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("Week" == ___local)&&("" == ___uri)) {
                         _ShipDate = ((DateTypeImpl)(spawnChildFromEnterElement((com.prisator.growernetwork.connect.messaging.impl.DateTypeImpl.class), 7, ___uri, ___local, ___qname, __atts)));
                         return ;
                     }
@@ -309,7 +309,7 @@ public class RequestItemTypeImpl implements RequestItemType, JAXBObject, Unmarsh
                         _ReceiveDate = ((DateTypeImpl)(spawnChildFromEnterElement((com.prisator.growernetwork.connect.messaging.impl.DateTypeImpl.class), 10, ___uri, ___local, ___qname, __atts)));
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("Week" == ___local)&&("" == ___uri)) {
                         _ReceiveDate = ((DateTypeImpl)(spawnChildFromEnterElement((com.prisator.growernetwork.connect.messaging.impl.DateTypeImpl.class), 10, ___uri, ___local, ___qname, __atts)));
                         return ;
                     }

@@ -399,7 +399,7 @@ public class SearchByCriteriaTypeImpl implements SearchByCriteriaType, JAXBObjec
             }
             context.endAttributes();
             try {
-                context.text(javax.xml.bind.DatatypeConverter.printInt(((Integer) _SizeIDs.get(_SizeIDs_idx ++)).intValue()), "");
+                context.text(javax.xml.bind.DatatypeConverter.printInt(((Integer) _SizeIDs.get(_SizeIDs_idx ++)).intValue()), "SizeIDs");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -674,7 +674,7 @@ public class SearchByCriteriaTypeImpl implements SearchByCriteriaType, JAXBObjec
                             _ShipDate = ((DateTypeImpl) spawnChildFromEnterElement(((dateTypeImplClass == null)?(dateTypeImplClass = SearchByCriteriaTypeImpl.loadClass("com.prisator.growernetwork.connect.messaging.impl.DateTypeImpl")):dateTypeImplClass), 23, ___uri, ___local, ___qname, __atts));
                             return;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("Week" == ___local)&&("" == ___uri)) {
                             _ShipDate = ((DateTypeImpl) spawnChildFromEnterElement(((dateTypeImplClass == null)?(dateTypeImplClass = SearchByCriteriaTypeImpl.loadClass("com.prisator.growernetwork.connect.messaging.impl.DateTypeImpl")):dateTypeImplClass), 23, ___uri, ___local, ___qname, __atts));
                             return;
                         }
@@ -694,7 +694,7 @@ public class SearchByCriteriaTypeImpl implements SearchByCriteriaType, JAXBObjec
                             _ReceiveDate = ((DateTypeImpl) spawnChildFromEnterElement(((dateTypeImplClass == null)?(dateTypeImplClass = SearchByCriteriaTypeImpl.loadClass("com.prisator.growernetwork.connect.messaging.impl.DateTypeImpl")):dateTypeImplClass), 20, ___uri, ___local, ___qname, __atts));
                             return;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("Week" == ___local)&&("" == ___uri)) {
                             _ReceiveDate = ((DateTypeImpl) spawnChildFromEnterElement(((dateTypeImplClass == null)?(dateTypeImplClass = SearchByCriteriaTypeImpl.loadClass("com.prisator.growernetwork.connect.messaging.impl.DateTypeImpl")):dateTypeImplClass), 20, ___uri, ___local, ___qname, __atts));
                             return;
                         }
