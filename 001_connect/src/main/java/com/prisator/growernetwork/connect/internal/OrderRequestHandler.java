@@ -10,7 +10,7 @@ import com.prisator.growernetwork.connect.messaging.Request;
 import com.prisator.growernetwork.connect.messaging.RequestBodyPartType;
 import com.prisator.growernetwork.connect.messaging.RequestType;
 import com.prisator.growernetwork.connect.messaging.ResponseBody;
-import com.prisator.growernetwork.connect.messaging.ResponseOrderChangeCode;
+import com.prisator.growernetwork.connect.messaging.OrderChangeCode;
 
 import java.io.ByteArrayInputStream;
 import java.sql.Connection;
@@ -34,7 +34,7 @@ public class OrderRequestHandler extends ARequestHandler {
         ResponseBody orderChangeResponse = null;
         String correlationID = ((RequestType)msg).getHeader().getCorrelationID();
         String orderChangeResults = "";
-        ResponseOrderChangeCode orderChangeResultCode = ResponseOrderChangeCode.REJECTED;
+        OrderChangeCode orderChangeResultCode = OrderChangeCode.REJECTED;
         int processed = 1;
         ObjectFactory objFactory = new GNBindingHelper();
         
