@@ -41,6 +41,10 @@ import com.prisator.growernetwork.connect.messaging.impl.PartyImpl;
 import com.prisator.growernetwork.connect.messaging.impl.PartyTypeImpl;
 import com.prisator.growernetwork.connect.messaging.impl.PaymentTermsImpl;
 import com.prisator.growernetwork.connect.messaging.impl.PaymentTermsTypeImpl;
+import com.prisator.growernetwork.connect.messaging.impl.PingRequestImpl;
+import com.prisator.growernetwork.connect.messaging.impl.PingRequestTypeImpl;
+import com.prisator.growernetwork.connect.messaging.impl.PingResponseImpl;
+import com.prisator.growernetwork.connect.messaging.impl.PingResponseTypeImpl;
 import com.prisator.growernetwork.connect.messaging.impl.PreferredSuppliersImpl;
 import com.prisator.growernetwork.connect.messaging.impl.PreferredSuppliersTypeImpl;
 import com.prisator.growernetwork.connect.messaging.impl.ProductImpl;
@@ -110,14 +114,14 @@ public class ObjectFactory extends DefaultJAXBContextImpl {
     /**
      * Static fields initialize top to bottom, so both maps must stay declared above grammarInfo.
      * If they were moved below it, they would still be null when grammarInfo is built from them.
-     * With capacity 120 and load factor 0.75, 120 × 0.75 = 90 entries fit before the table grows.
-     * The static block adds 89, one per content interface, so filling it does not trigger a
-     * resize.
+     * Capacity 120 is rounded up to a 128-slot table; with load factor 0.75, 128 × 0.75 = 96
+     * entries fit before the table grows. The static block adds 93, one per content interface, so
+     * filling it does not trigger a resize.
      */
     private static HashMap defaultImplementations = new HashMap(120, 0.75F);
     /**
      * Keys are QName element tags and values are content interface classes. After the static block
-     * it holds 44 entries. It starts at the default capacity, so it grows while it is being
+     * it holds 46 entries. It starts at the default capacity, so it grows while it is being
      * filled.
      */
     private static HashMap rootTagMap = new HashMap();
@@ -135,8 +139,8 @@ public class ObjectFactory extends DefaultJAXBContextImpl {
      * loadClass(name))", so the first use loads the class and later uses reuse it. They must keep
      * having no initializer. An explicit "= null" would run here in textual order, after
      * grammarInfo and version have already stored into the ObjectFactory and JAXBVersion fields,
-     * and would wipe those two, forcing a reload on next use. There are 91 fields: ObjectFactory,
-     * JAXBVersion and the 89 content interfaces used in the static block. Once initialization
+     * and would wipe those two, forcing a reload on next use. There are 95 fields: ObjectFactory,
+     * JAXBVersion and the 93 content interfaces used in the static block. Once initialization
      * finishes, none of them is null.
      */
     static Class class$com$prisator$growernetwork$connect$messaging$ObjectFactory;
@@ -230,6 +234,10 @@ public class ObjectFactory extends DefaultJAXBContextImpl {
     static Class class$com$prisator$growernetwork$connect$messaging$ErrorMessage;
     static Class class$com$prisator$growernetwork$connect$messaging$ProductType;
     static Class class$com$prisator$growernetwork$connect$messaging$Units;
+    static Class class$com$prisator$growernetwork$connect$messaging$PingRequest;
+    static Class class$com$prisator$growernetwork$connect$messaging$PingRequestType;
+    static Class class$com$prisator$growernetwork$connect$messaging$PingResponse;
+    static Class class$com$prisator$growernetwork$connect$messaging$PingResponseType;
 
     /**
      * Every instance is given the same static grammarInfo, so all instances share one set of
@@ -975,6 +983,38 @@ public class ObjectFactory extends DefaultJAXBContextImpl {
     }
 
     /**
+     * Root tag "PingRequest" maps to this interface; its defaultImplementations entry must also
+     * name PingRequestImpl.
+     */
+    public PingRequest createPingRequest() throws JAXBException {
+        return new PingRequestImpl();
+    }
+
+    /**
+     * PingRequestType has no root tag; its defaultImplementations entry must also name
+     * PingRequestTypeImpl.
+     */
+    public PingRequestType createPingRequestType() throws JAXBException {
+        return new PingRequestTypeImpl();
+    }
+
+    /**
+     * Root tag "PingResponse" maps to this interface; its defaultImplementations entry must also
+     * name PingResponseImpl.
+     */
+    public PingResponse createPingResponse() throws JAXBException {
+        return new PingResponseImpl();
+    }
+
+    /**
+     * PingResponseType has no root tag; its defaultImplementations entry must also name
+     * PingResponseTypeImpl.
+     */
+    public PingResponseType createPingResponseType() throws JAXBException {
+        return new PingResponseTypeImpl();
+    }
+
+    /**
      * Converts the checked ClassNotFoundException into NoClassDefFoundError, an unchecked Error.
      * This is needed because every caller is a field initializer or the static block, and neither
      * can throw a checked exception. The one-argument Class.forName uses the loader that defined
@@ -1091,12 +1131,16 @@ public class ObjectFactory extends DefaultJAXBContextImpl {
         defaultImplementations.put(class$com$prisator$growernetwork$connect$messaging$ErrorMessage != null?class$com$prisator$growernetwork$connect$messaging$ErrorMessage:(class$com$prisator$growernetwork$connect$messaging$ErrorMessage = loadClass("com.prisator.growernetwork.connect.messaging.ErrorMessage")), "com.prisator.growernetwork.connect.messaging.impl.ErrorMessageImpl");
         defaultImplementations.put(class$com$prisator$growernetwork$connect$messaging$ProductType != null?class$com$prisator$growernetwork$connect$messaging$ProductType:(class$com$prisator$growernetwork$connect$messaging$ProductType = loadClass("com.prisator.growernetwork.connect.messaging.ProductType")), "com.prisator.growernetwork.connect.messaging.impl.ProductTypeImpl");
         defaultImplementations.put(class$com$prisator$growernetwork$connect$messaging$Units != null?class$com$prisator$growernetwork$connect$messaging$Units:(class$com$prisator$growernetwork$connect$messaging$Units = loadClass("com.prisator.growernetwork.connect.messaging.Units")), "com.prisator.growernetwork.connect.messaging.impl.UnitsImpl");
+        defaultImplementations.put(class$com$prisator$growernetwork$connect$messaging$PingRequest != null?class$com$prisator$growernetwork$connect$messaging$PingRequest:(class$com$prisator$growernetwork$connect$messaging$PingRequest = loadClass("com.prisator.growernetwork.connect.messaging.PingRequest")), "com.prisator.growernetwork.connect.messaging.impl.PingRequestImpl");
+        defaultImplementations.put(class$com$prisator$growernetwork$connect$messaging$PingRequestType != null?class$com$prisator$growernetwork$connect$messaging$PingRequestType:(class$com$prisator$growernetwork$connect$messaging$PingRequestType = loadClass("com.prisator.growernetwork.connect.messaging.PingRequestType")), "com.prisator.growernetwork.connect.messaging.impl.PingRequestTypeImpl");
+        defaultImplementations.put(class$com$prisator$growernetwork$connect$messaging$PingResponse != null?class$com$prisator$growernetwork$connect$messaging$PingResponse:(class$com$prisator$growernetwork$connect$messaging$PingResponse = loadClass("com.prisator.growernetwork.connect.messaging.PingResponse")), "com.prisator.growernetwork.connect.messaging.impl.PingResponseImpl");
+        defaultImplementations.put(class$com$prisator$growernetwork$connect$messaging$PingResponseType != null?class$com$prisator$growernetwork$connect$messaging$PingResponseType:(class$com$prisator$growernetwork$connect$messaging$PingResponseType = loadClass("com.prisator.growernetwork.connect.messaging.PingResponseType")), "com.prisator.growernetwork.connect.messaging.impl.PingResponseTypeImpl");
         // Every key has the empty namespace URI, so these tags match only elements in no
         // namespace. QName equality compares both the namespace URI and the local part, so the tag
         // must match exactly, case included. Each tag equals the simple name of its interface.
         // Every value is an interface already cached by the defaultImplementations puts above, so
-        // each conditional here takes its cached branch and loads nothing. All 44 interfaces whose
-        // names do not end in Type have a tag here; none of the 45 ...Type interfaces has one.
+        // each conditional here takes its cached branch and loads nothing. All 46 interfaces whose
+        // names do not end in Type have a tag here; none of the 47 ...Type interfaces has one.
         // Each value must also be a key in defaultImplementations.
         rootTagMap.put(new QName("", "PartyID"), class$com$prisator$growernetwork$connect$messaging$PartyID != null?class$com$prisator$growernetwork$connect$messaging$PartyID:(class$com$prisator$growernetwork$connect$messaging$PartyID = loadClass("com.prisator.growernetwork.connect.messaging.PartyID")));
         rootTagMap.put(new QName("", "ProductListResponse"), class$com$prisator$growernetwork$connect$messaging$ProductListResponse != null?class$com$prisator$growernetwork$connect$messaging$ProductListResponse:(class$com$prisator$growernetwork$connect$messaging$ProductListResponse = loadClass("com.prisator.growernetwork.connect.messaging.ProductListResponse")));
@@ -1142,5 +1186,7 @@ public class ObjectFactory extends DefaultJAXBContextImpl {
         rootTagMap.put(new QName("", "Category"), class$com$prisator$growernetwork$connect$messaging$Category != null?class$com$prisator$growernetwork$connect$messaging$Category:(class$com$prisator$growernetwork$connect$messaging$Category = loadClass("com.prisator.growernetwork.connect.messaging.Category")));
         rootTagMap.put(new QName("", "RequestHeader"), class$com$prisator$growernetwork$connect$messaging$RequestHeader != null?class$com$prisator$growernetwork$connect$messaging$RequestHeader:(class$com$prisator$growernetwork$connect$messaging$RequestHeader = loadClass("com.prisator.growernetwork.connect.messaging.RequestHeader")));
         rootTagMap.put(new QName("", "Request"), class$com$prisator$growernetwork$connect$messaging$Request != null?class$com$prisator$growernetwork$connect$messaging$Request:(class$com$prisator$growernetwork$connect$messaging$Request = loadClass("com.prisator.growernetwork.connect.messaging.Request")));
+        rootTagMap.put(new QName("", "PingRequest"), class$com$prisator$growernetwork$connect$messaging$PingRequest != null?class$com$prisator$growernetwork$connect$messaging$PingRequest:(class$com$prisator$growernetwork$connect$messaging$PingRequest = loadClass("com.prisator.growernetwork.connect.messaging.PingRequest")));
+        rootTagMap.put(new QName("", "PingResponse"), class$com$prisator$growernetwork$connect$messaging$PingResponse != null?class$com$prisator$growernetwork$connect$messaging$PingResponse:(class$com$prisator$growernetwork$connect$messaging$PingResponse = loadClass("com.prisator.growernetwork.connect.messaging.PingResponse")));
     }
 }
