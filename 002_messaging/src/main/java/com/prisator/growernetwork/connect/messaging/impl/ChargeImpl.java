@@ -90,7 +90,7 @@ public class ChargeImpl extends com.prisator.growernetwork.connect.messaging.imp
                     break;
                 case  1 :
                     if (("ChargeType" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((new com.prisator.growernetwork.connect.messaging.impl.ChargeImpl.Unmarshaller(context)), action1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((com.prisator.growernetwork.connect.messaging.impl.ChargeTypeImpl) com.prisator.growernetwork.connect.messaging.impl.ChargeImpl.this).new Unmarshaller(context)), action1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     break;

@@ -72,7 +72,7 @@ public class FunctionalAcknowledgementRequestImpl extends FunctionalAcknowledgem
                 case  1 :
                     {
                         if (("AcknowledgementCode" == ___local)&&("" == ___uri)) {
-                            this.spawnHandlerFromEnterElement((new FunctionalAcknowledgementRequestImpl.Unmarshaller(this.context)), 2, ___uri, ___local, ___qname, __atts);
+                            this.spawnHandlerFromEnterElement((((FunctionalAcknowledgementRequestTypeImpl) FunctionalAcknowledgementRequestImpl.this).new Unmarshaller(this.context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         break;

@@ -117,14 +117,14 @@ public class InstructionsImpl extends InstructionsTypeImpl implements Instructio
                         return;
                     case (1):
                         if (("Short" == ___local) && ("" == ___uri)) {
-                            spawnHandlerFromEnterElement((InstructionsImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement(((InstructionsTypeImpl) InstructionsImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                             return;
                         } else {
                             if (("Long" == ___local) && ("" == ___uri)) {
-                                spawnHandlerFromEnterElement((InstructionsImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                                spawnHandlerFromEnterElement(((InstructionsTypeImpl) InstructionsImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                                 return;
                             } else {
-                                spawnHandlerFromEnterElement((InstructionsImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                                spawnHandlerFromEnterElement(((InstructionsTypeImpl) InstructionsImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                                 return;
                             }
                         }
@@ -148,7 +148,7 @@ public class InstructionsImpl extends InstructionsTypeImpl implements Instructio
                     revertToParentFromLeaveElement(___uri, ___local, ___qname);
                     return;
                 case (1):
-                    spawnHandlerFromLeaveElement((InstructionsImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement(((InstructionsTypeImpl) InstructionsImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                     return;
             }
             super.leaveElement(___uri, ___local, ___qname);
@@ -161,7 +161,7 @@ public class InstructionsImpl extends InstructionsTypeImpl implements Instructio
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                     return;
                 case (1):
-                    spawnHandlerFromEnterAttribute((InstructionsImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute(((InstructionsTypeImpl) InstructionsImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                     return;
             }
             super.enterAttribute(___uri, ___local, ___qname);
@@ -174,7 +174,7 @@ public class InstructionsImpl extends InstructionsTypeImpl implements Instructio
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                     return;
                 case (1):
-                    spawnHandlerFromLeaveAttribute((InstructionsImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute(((InstructionsTypeImpl) InstructionsImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                     return;
             }
             super.leaveAttribute(___uri, ___local, ___qname);
@@ -188,7 +188,7 @@ public class InstructionsImpl extends InstructionsTypeImpl implements Instructio
                         revertToParentFromText(value);
                         return;
                     case (1):
-                        spawnHandlerFromText((InstructionsImpl.this).new Unmarshaller(context), 2, value);
+                        spawnHandlerFromText(((InstructionsTypeImpl) InstructionsImpl.this).new Unmarshaller(context), 2, value);
                         return;
                 }
             } catch (RuntimeException e) {

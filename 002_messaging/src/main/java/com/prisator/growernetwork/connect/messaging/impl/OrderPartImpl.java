@@ -128,7 +128,7 @@ public class OrderPartImpl extends OrderPartTypeImpl implements OrderPart, RIEle
                 case 1:
                     if (("ReferenceNumber" == ___local) && ("" == ___uri))
                     {
-                        spawnHandlerFromEnterElement((new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((OrderPartTypeImpl) OrderPartImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return;
                     }
                     break;

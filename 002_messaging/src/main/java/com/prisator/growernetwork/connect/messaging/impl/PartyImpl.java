@@ -92,7 +92,7 @@ public class PartyImpl extends com.prisator.growernetwork.connect.messaging.impl
             switch (this.state) {
                 case  1 :
                     if (("PartyType" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((PartyImpl) PartyImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((PartyTypeImpl) PartyImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     break;

@@ -96,7 +96,7 @@ public void serializeURIs(com.prisator.growernetwork.connect.messaging.impl.runt
                     state = 1;
                     return ;
                 case  1 :
-                    spawnHandlerFromEnterElement((com.prisator.growernetwork.connect.messaging.impl.ProductImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement(((com.prisator.growernetwork.connect.messaging.impl.ProductTypeImpl) com.prisator.growernetwork.connect.messaging.impl.ProductImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  2 :
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);

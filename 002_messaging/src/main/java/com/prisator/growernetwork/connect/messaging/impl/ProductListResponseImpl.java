@@ -83,7 +83,7 @@ public class ProductListResponseImpl
             }
             if (___state == 1) {
                 if (("SupplierID" == ___local)&&("" == ___uri)) {
-                    spawnHandlerFromEnterElement(((ProductListResponseImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((ProductListResponseTypeImpl) ProductListResponseImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
             }

@@ -112,7 +112,7 @@ public class PurchaseOrderResponseImpl
                         break outer;
                     case  1 :
                         if (("TrackingNumber" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((PurchaseOrderResponseImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement(((((PurchaseOrderResponseTypeImpl) PurchaseOrderResponseImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         break outer;

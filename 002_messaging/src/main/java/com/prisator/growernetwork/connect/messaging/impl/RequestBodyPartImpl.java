@@ -139,7 +139,7 @@ public class RequestBodyPartImpl extends RequestBodyPartTypeImpl
             case 1:
                 if(local == "Recipient" && uri == "")
                 {
-                    spawnHandlerFromEnterElement(RequestBodyPartImpl.this.new Unmarshaller(context), 2, uri, local, qname, attributes);
+                    spawnHandlerFromEnterElement(((RequestBodyPartTypeImpl) RequestBodyPartImpl.this).new Unmarshaller(context), 2, uri, local, qname, attributes);
                     return;
                 }
                 break;

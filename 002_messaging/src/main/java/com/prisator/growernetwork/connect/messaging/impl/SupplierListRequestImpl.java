@@ -100,7 +100,7 @@ public class SupplierListRequestImpl extends com.prisator.growernetwork.connect.
                     }
                     break;
                 case  1 :
-                    spawnHandlerFromEnterElement((((com.prisator.growernetwork.connect.messaging.impl.SupplierListRequestImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement(((((com.prisator.growernetwork.connect.messaging.impl.SupplierListRequestTypeImpl) com.prisator.growernetwork.connect.messaging.impl.SupplierListRequestImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  3 :
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -114,7 +114,7 @@ public class SupplierListRequestImpl extends com.prisator.growernetwork.connect.
         {
             switch (this.state) {
                 case  1 :
-                    spawnHandlerFromLeaveElement((((com.prisator.growernetwork.connect.messaging.impl.SupplierListRequestImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement(((((com.prisator.growernetwork.connect.messaging.impl.SupplierListRequestTypeImpl) com.prisator.growernetwork.connect.messaging.impl.SupplierListRequestImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
                     return ;
                 case  2 :
                     if ((("SupplierListRequest" == ___local)&&("" == ___uri))) {
@@ -135,7 +135,7 @@ public class SupplierListRequestImpl extends com.prisator.growernetwork.connect.
         {
             switch (this.state) {
                 case  1 :
-                    spawnHandlerFromEnterAttribute((((com.prisator.growernetwork.connect.messaging.impl.SupplierListRequestImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute(((((com.prisator.growernetwork.connect.messaging.impl.SupplierListRequestTypeImpl) com.prisator.growernetwork.connect.messaging.impl.SupplierListRequestImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -149,7 +149,7 @@ public class SupplierListRequestImpl extends com.prisator.growernetwork.connect.
         {
             switch (this.state) {
                 case  1 :
-                    spawnHandlerFromLeaveAttribute((((com.prisator.growernetwork.connect.messaging.impl.SupplierListRequestImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute(((((com.prisator.growernetwork.connect.messaging.impl.SupplierListRequestTypeImpl) com.prisator.growernetwork.connect.messaging.impl.SupplierListRequestImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -164,7 +164,7 @@ public class SupplierListRequestImpl extends com.prisator.growernetwork.connect.
             try {
                 switch (this.state) {
                     case  1 :
-                        spawnHandlerFromText((((com.prisator.growernetwork.connect.messaging.impl.SupplierListRequestImpl.this).new Unmarshaller(context))), 2, value);
+                        spawnHandlerFromText(((((com.prisator.growernetwork.connect.messaging.impl.SupplierListRequestTypeImpl) com.prisator.growernetwork.connect.messaging.impl.SupplierListRequestImpl.this).new Unmarshaller(context))), 2, value);
                         return ;
                     case  3 :
                         revertToParentFromText(value);
