@@ -15,9 +15,9 @@ import com.prisator.growernetwork.connect.messaging.RequestType;
 import com.prisator.growernetwork.connect.messaging.Response;
 import com.prisator.growernetwork.connect.messaging.ResponseHeaderType;
 import com.prisator.growernetwork.connect.messaging.ResponseType;
-import com.sun.net.ssl.HttpsURLConnection;
-import com.sun.net.ssl.KeyManagerFactory;
-import com.sun.net.ssl.SSLContext;
+import javax.net.ssl.HttpsURLConnection;
+import javax.net.ssl.KeyManagerFactory;
+import javax.net.ssl.SSLContext;
 import com.sun.net.ssl.internal.ssl.Provider;
 
 import java.io.BufferedInputStream;
@@ -33,6 +33,7 @@ import java.net.URL;
 import java.net.URLConnection;
 import java.security.KeyStore;
 import java.security.Security;
+import java.util.Base64;
 
 import javax.jms.BytesMessage;
 import javax.jms.Queue;
@@ -48,9 +49,6 @@ import org.apache.log4j.Category;
 import org.apache.xpath.XPathAPI;
 import org.w3c.dom.Document;
 import org.w3c.dom.Node;
-
-import sun.misc.BASE64Encoder;
-import sun.misc.CharacterEncoder;
 
 public class HubConnector {
 
@@ -373,11 +371,10 @@ public class HubConnector {
 			if(user != null && !user.equals("")) {
 				String t = user+":"+password;
 				byte[] userByte = t.getBytes();
-				CharacterEncoder encoder = new BASE64Encoder();
-				String userstr = encoder.encodeBuffer(userByte);
+				String userstr = Base64.getEncoder().encodeToString(userByte);
 				urlConnection.setRequestProperty(
 						"Authorization",
-						"Basic " + userstr.substring(0, userstr.length() - 2)
+						"Basic " + userstr
 				);
 			}
 
@@ -641,11 +638,10 @@ public class HubConnector {
 			if(user != null && !user.equals("")) {
 				String t = user+":"+password;
 				byte[] userByte = t.getBytes();
-				CharacterEncoder encoder = new BASE64Encoder();
-				String userstr = encoder.encodeBuffer(userByte);
+				String userstr = Base64.getEncoder().encodeToString(userByte);
 				urlConnection.setRequestProperty(
 						"Authorization",
-						"Basic " + userstr.substring(0, userstr.length() - 2)
+						"Basic " + userstr
 				);
 			}
 
