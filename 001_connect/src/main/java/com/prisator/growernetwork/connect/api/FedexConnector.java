@@ -1,14 +1,22 @@
 package com.prisator.growernetwork.connect.api;
 
 import com.prisator.growernetwork.connect.ConnectModuleException;
-import com.sun.net.ssl.HttpsURLConnection;
-import com.sun.net.ssl.KeyManagerFactory;
-import com.sun.net.ssl.SSLContext;
 import com.sun.net.ssl.internal.ssl.Provider;
 
+import java.io.BufferedInputStream;
+import java.io.ByteArrayOutputStream;
 import java.io.FileInputStream;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.net.URLConnection;
 import java.security.KeyStore;
 import java.security.Security;
+
+import javax.net.ssl.HttpsURLConnection;
+import javax.net.ssl.KeyManagerFactory;
+import javax.net.ssl.SSLContext;
 
 import org.apache.log4j.Category;
 
@@ -49,6 +57,8 @@ public class FedexConnector
 	public String sendHTTPMessage(String xmlRequest, String urlStr)
 	{
 		String xmlResponse = "";
+		
+		init();
 			
 		if (FEDEX_USE_HTTPS){
 			try{
@@ -56,6 +66,47 @@ public class FedexConnector
 			}catch (ConnectModuleException ce){
 				log.error("Connection error, please check https config", ce);
 			}
+		}
+		
+		URLConnection urlConnection = null;
+		InputStream in = null;
+		try{
+			log.debug("Sending request via HTTP: " + xmlRequest);
+			
+			urlConnection = new URL(urlStr).openConnection();
+			urlConnection.setDoOutput(true);
+			urlConnection.setDoInput(true);
+			urlConnection.setUseCaches(false);
+			
+			OutputStream out = urlConnection.getOutputStream();
+			out.write(xmlRequest.getBytes());
+			out.flush();
+			out.close();
+			
+			// read the whole reply
+			in = new BufferedInputStream(urlConnection.getInputStream());
+			ByteArrayOutputStream byteOut = new ByteArrayOutputStream();
+			byte[] buffer = new byte[BUFFER_SIZE];
+			int len = 0;
+			while ((len = in.read(buffer)) != -1)
+				byteOut.write(buffer, 0, len);
+			xmlResponse = byteOut.toString();
+			
+			log.debug("Received response via HTTP: " + xmlResponse);
+		}
+		catch (Exception e)
+		{
+			// the caller gets "" when the rate request fails
+			log.error("Request sending error", e);
+		}
+		finally
+		{
+			try{
+				in.close();
+			}catch (Exception e){}
+			try{
+				((HttpURLConnection)urlConnection).disconnect();
+			}catch (Exception e){}
 		}
 			
 		return xmlResponse; 

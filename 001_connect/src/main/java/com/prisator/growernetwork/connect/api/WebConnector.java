@@ -1,9 +1,9 @@
 package com.prisator.growernetwork.connect.api;
 
 import com.prisator.growernetwork.connect.ConnectModuleException;
-import com.sun.net.ssl.HttpsURLConnection;
-import com.sun.net.ssl.KeyManagerFactory;
-import com.sun.net.ssl.SSLContext;
+import javax.net.ssl.HttpsURLConnection;
+import javax.net.ssl.KeyManagerFactory;
+import javax.net.ssl.SSLContext;
 
 import java.io.BufferedReader;
 import java.io.FileInputStream;
@@ -15,12 +15,11 @@ import java.net.URL;
 import java.net.URLConnection;
 import java.security.KeyStore;
 import java.security.Security;
+import java.util.Base64;
 
 import javax.net.ssl.SSLSocketFactory;
 
 import org.apache.log4j.Category;
-
-import sun.misc.BASE64Encoder;
 
 /**
  * Utility to send request via HTTP or HTTPs
@@ -99,6 +98,8 @@ public class WebConnector {
 
     URLConnection conn = getConnection();
     send(conn, message);
+    // HttpURLConnection sends the buffered post only when the reply is asked for
+    receive(conn);
     closeConnection(conn);
   }
 
@@ -189,10 +190,8 @@ public class WebConnector {
         // encodes to "dTpw", giving "Basic dTpw".
         final String encode = user + ":" + password;
         byte[] b = encode.getBytes();
-        BASE64Encoder encoder = new BASE64Encoder();
-        final String s = encoder.encodeBuffer(b);
-        // encodeBuffer ends with a line separator, which must not go into the header
-        String head = "Basic " + s.trim();
+        final String s = Base64.getEncoder().encodeToString(b);
+        String head = "Basic " + s;
         conn.setRequestProperty("Authorization", head);
       }
 
