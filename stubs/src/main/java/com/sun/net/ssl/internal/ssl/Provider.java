@@ -5,7 +5,7 @@ package com.sun.net.ssl.internal.ssl;
  * JDK's own JSSE provider, "SunJSSE", which is already installed, so Security.addProvider leaves
  * the provider list as it is.
  */
-public final class Provider extends java.security.Provider {
+public class Provider extends java.security.Provider {
 
     public Provider() {
         super("SunJSSE", "17", "Stand-in for the old JSSE provider class");
