@@ -216,6 +216,13 @@ public class AvailabilityRequestTypeImpl implements AvailabilityRequestType, JAX
         {
             while (true) {
                 switch (state) {
+                    case  0 :
+                        if (("CustomerID" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, true);
+                            state = 1;
+                            return ;
+                        }
+                        break;
                     case  9 :
                         revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                         return ;

@@ -137,7 +137,8 @@ public class RequestBodyPartImpl extends RequestBodyPartTypeImpl
                 break;
 
             case 1:
-                if(local == "Recipient" && uri == "")
+                // Recipient is optional, so the content may start with Message
+                if((local == "Recipient" || local == "Message") && uri == "")
                 {
                     spawnHandlerFromEnterElement(((RequestBodyPartTypeImpl) RequestBodyPartImpl.this).new Unmarshaller(context), 2, uri, local, qname, attributes);
                     return;
