@@ -197,6 +197,13 @@ public class HubConnector {
 			//Get the XML String representing the Request object.
 			GNBindingHelper.marshal(request, bufferStream);
 
+			//Add the request to the MessageManager before it is posted:
+			//the hub may route the answer back before the post returns.
+			MessageManager.getInstance().addRequest(
+					correlationID,
+					((RequestType)request).getHeader().getMessageType().toString()
+			);
+
 			//Get the settings for which message mode to use.
 			String mode = ConfigManager.getInstance().getMode();
 
@@ -221,13 +228,6 @@ public class HubConnector {
 				sendJMSMessage(bufferStream.toString(),correlationID);
 
 			}//ENTERPRISE
-
-			//Now that the request has been posted,
-			//add it to the MessageManager.
-			MessageManager.getInstance().addRequest(
-					correlationID,
-					((RequestType)request).getHeader().getMessageType().toString()
-			);
 
 		}//try
 		catch(Exception e) {
