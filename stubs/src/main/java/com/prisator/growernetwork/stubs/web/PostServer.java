@@ -1,3 +1,4 @@
+// Stand-in for the web server and the Fedex rate service that the connectors post to (see below).
 package com.prisator.growernetwork.stubs.web;
 
 import com.sun.net.httpserver.HttpExchange;
