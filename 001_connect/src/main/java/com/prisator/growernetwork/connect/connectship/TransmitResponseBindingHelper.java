@@ -3,6 +3,8 @@ package com.prisator.growernetwork.connect.connectship;
 import java.io.InputStream;
 import java.io.OutputStream;
 
+import com.prisator.growernetwork.connect.messaging.BindingHelper;
+
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBException;
 
@@ -37,7 +39,7 @@ public class TransmitResponseBindingHelper extends com.prisator.growernetwork.co
      */
     public static void marshal(final Object rootObject, final OutputStream outputStream)
         throws JAXBException {
-        getJAXBContext().createMarshaller().marshal(rootObject, outputStream);
+        BindingHelper.marshal(getJAXBContext(), rootObject, outputStream, false);
     }
 
     /**
@@ -48,7 +50,7 @@ public class TransmitResponseBindingHelper extends com.prisator.growernetwork.co
      */
     public static Object unmarshal(final InputStream inputStream)
         throws JAXBException {
-        return getJAXBContext().createUnmarshaller().unmarshal(inputStream);
+        return BindingHelper.unmarshal(getJAXBContext(), inputStream, false);
     }
 
     /**
@@ -59,9 +61,6 @@ public class TransmitResponseBindingHelper extends com.prisator.growernetwork.co
      */
     public static String convertToString(final Object object)
         throws JAXBException {
-        final java.io.ByteArrayOutputStream outputStream = new java.io.ByteArrayOutputStream();
-        getJAXBContext().createMarshaller().marshal(object, outputStream);
-        // The bytes are decoded with the platform default charset.
-        return outputStream.toString();
+        return BindingHelper.convertToString(getJAXBContext(), object);
     }
 }

@@ -1,8 +1,9 @@
 package com.prisator.growernetwork.connect.ups;
 
-import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.io.OutputStream;
+
+import com.prisator.growernetwork.connect.messaging.BindingHelper;
 
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBException;
@@ -39,7 +40,7 @@ public class UPSBindingHelper extends ObjectFactory
      */
     public static void marshal(final Object rootObject, final OutputStream outputStream)
         throws JAXBException {
-    	getJAXBContext().createMarshaller().marshal(rootObject, outputStream);
+    	BindingHelper.marshal(getJAXBContext(), rootObject, outputStream, false);
     }
 
     /**
@@ -50,7 +51,7 @@ public class UPSBindingHelper extends ObjectFactory
      */
     public static Object unmarshal(final InputStream inputStream)
         throws JAXBException {
-    	return getJAXBContext().createUnmarshaller().unmarshal(inputStream);
+    	return BindingHelper.unmarshal(getJAXBContext(), inputStream, false);
     }
 
     /**
@@ -62,9 +63,6 @@ public class UPSBindingHelper extends ObjectFactory
     public static String convertToString(final Object object)
         throws JAXBException
     {
-    	// The bytes are decoded with the platform default charset.
-    	final ByteArrayOutputStream outputStream = new ByteArrayOutputStream();
-    	getJAXBContext().createMarshaller().marshal(object, outputStream);
-    	return outputStream.toString();
+    	return BindingHelper.convertToString(getJAXBContext(), object);
     }
 }
