@@ -188,6 +188,7 @@ public class ConfigManager {
 				status = true;
 			}
 			catch (Exception e) {
+				_config = null;
 				e.printStackTrace();
 			}
 		else {
