@@ -60,12 +60,13 @@ public class DBConnectionFactory
 		
 		try
 		{
-			// The file is read on the first call only. Later calls reuse the loaded properties for
+			// The file is read until it loads successfully. Later calls reuse the loaded properties for
 			// the life of the singleton.
 			if (jdbcProps == null)
 	        {
-				jdbcProps = new Properties();
-	            jdbcProps.load(new FileInputStream(JDBC_PROPS));
+				Properties props = new Properties();
+	            props.load(new FileInputStream(JDBC_PROPS));
+	            jdbcProps = props;
 	        }
 			
 			// The comparison is case-sensitive. Only "ENTERPRISE" takes the JNDI DataSource path;
