@@ -231,9 +231,9 @@ public class HubConnector {
 
 		}//try
 		catch(Exception e) {
-			// Failures inside sendHTTPMessage and sendJMSMessage are logged there and never reach
-			// this catch. A failed HTTP post still leads to addRequest, with a null unique ID. A
-			// null mode throws a NullPointerException, which is wrapped here.
+			// Failures inside sendHTTPMessage and sendJMSMessage are logged there and rethrown to
+			// this catch, where they are wrapped. A null mode throws a NullPointerException, which
+			// is wrapped here.
 			log.error("Request sending error",e);
 			throw new ConnectModuleException(e);
 		}//catch
@@ -399,14 +399,15 @@ public class HubConnector {
 			// read returns -1 at the end of the stream, which ends the loop.
 			while((len = in.read(buffer)) > 0)
 				byteOut.write(buffer,0,len);
-			// The whole reply body, trimmed, is taken as the message ID. It stays null if any step
-			// above fails.
+			// The whole reply body, trimmed, is taken as the message ID. If any step above fails,
+			// the error is rethrown.
 			messageID = byteOut.toString().trim();
 
 		}//try
 		catch (Exception e) {
 			e.printStackTrace();
 			log.error("Message sending error",e);
+			throw new RuntimeException(e);
 		}//catch
 		finally {
 			// The closes run inside one try, so the first one that throws, such as on a null
@@ -496,6 +497,7 @@ public class HubConnector {
 		catch(Exception e) {
 			e.printStackTrace();
 			log.error("Message sending error",e);
+			throw new RuntimeException(e);
 		}//catch
 		finally {
 			try {

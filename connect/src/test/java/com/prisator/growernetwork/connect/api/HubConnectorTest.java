@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.cyclonecommerce.cybervan.stub.InterchangeHub;
+import com.prisator.growernetwork.connect.ConnectModuleException;
 import com.prisator.growernetwork.connect.GNConnect;
 import com.prisator.growernetwork.connect.MessageManager;
 import com.prisator.growernetwork.connect.messaging.GNBindingHelper;
@@ -130,6 +131,15 @@ public class HubConnectorTest {
         // the id that send returned is the one the response was matched on
         assertEquals(id, response.getHeader().getCorrelationID());
         assertNull(hub.receiveNoWait(id));
+    }
+
+    @Test(expected = ConnectModuleException.class)
+    public void sendToAHubThatIsDownFails() throws Exception {
+        int port;
+        try (ServerSocket s = new ServerSocket(0)) {
+            port = s.getLocalPort();
+        }
+        new HubConnector("localhost", port, 60).send(request("PARTNER_B", "roses"));
     }
 
     /** Waits timeout + 30 s: with the smallest timeout (1) this test takes 31 s. */
