@@ -25,7 +25,6 @@ import java.net.URLConnection;
 import java.security.Security;
 import java.util.Base64;
 
-import javax.net.ssl.HttpsURLConnection;
 
 import javax.xml.bind.JAXBException;
 import javax.xml.bind.UnmarshalException;
@@ -315,7 +314,7 @@ public class UPSConnector {
    */
   private HttpURLConnection getConnection(String service) {
 
-    HttpsURLConnection conn = null;
+    HttpURLConnection conn = null;
     URL url = null;
 
     try {
@@ -329,8 +328,8 @@ public class UPSConnector {
       else
         url = new URL( "http://" + host + "/" + path + "/" + service );
 
-      // Holds only for the https URL; a plain http connection would fail this cast.
-      conn = (HttpsURLConnection)url.openConnection();
+      // Holds for both the legacy and the current HTTPS handler, and for plain http.
+      conn = (HttpURLConnection)url.openConnection();
 
       if (proxyUser != null && !proxyUser.equals("")) {
         String encode = proxyUser + ":" + proxyPassword;
