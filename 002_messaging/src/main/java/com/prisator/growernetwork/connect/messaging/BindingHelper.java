@@ -214,10 +214,10 @@ public class BindingHelper
         throws JAXBException
     {
         // The whole document is buffered in memory before it is converted.
-        final java.io.ByteArrayOutputStream outputStream = new java.io.ByteArrayOutputStream();
-        jaxbContext.createMarshaller().marshal(object, outputStream);
-        // The bytes are decoded with the platform default charset.
-        return outputStream.toString();
+        final java.io.StringWriter writer = new java.io.StringWriter();
+        jaxbContext.createMarshaller().marshal(object, writer);
+        // The characters are written directly, so no charset decoding takes place.
+        return writer.toString();
     }
 
     /**

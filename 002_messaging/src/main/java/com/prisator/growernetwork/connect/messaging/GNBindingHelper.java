@@ -177,7 +177,6 @@ public class GNBindingHelper extends ObjectFactory
     public static String convertToString(final Object object)
         throws JAXBException
     {
-    	// The result is decoded with the platform default charset.
     	return BindingHelper.convertToString(getJAXBContext(), object);
     }
 
