@@ -1,7 +1,6 @@
 package com.prisator.growernetwork.connect;
 
 import com.prisator.growernetwork.connect.messaging.Response;
-import com.prisator.growernetwork.connect.messaging.ResponseType;
 
 import java.util.Enumeration;
 import java.util.Hashtable;
@@ -79,9 +78,7 @@ public class MessageManager {
 			// equals the response header's type. For example, a pending "PING" request matches a
 			// "PING" response.
 			String requestMessageType = getRequestMessageType(correlationID);
-			// A Response that is not a ResponseType fails this cast and is discarded in the catch
-			// below.
-			String responseMessageType =((ResponseType)response).getHeader().getMessageType().toString();
+			String responseMessageType = response.getHeader().getMessageType().toString();
 
 			if (requestMessageType != null && responseMessageType.equals(requestMessageType)) {
 				synchronized (_responseTable) {

@@ -7,7 +7,6 @@ import com.prisator.growernetwork.connect.api.ConnectorFactory;
 import com.prisator.growernetwork.connect.api.IResponseHandler;
 import com.prisator.growernetwork.connect.messaging.GNBindingHelper;
 import com.prisator.growernetwork.connect.messaging.Response;
-import com.prisator.growernetwork.connect.messaging.ResponseType;
 
 import java.io.ByteArrayInputStream;
 import java.rmi.RemoteException;
@@ -179,9 +178,8 @@ public class ResponseListener extends AMessageListener {
             Response response =
                 (Response) GNBindingHelper.unmarshal(bais);
 
-            // The cast to ResponseType gives access to the header.
             String messageType =
-                ((ResponseType) response).getHeader().getMessageType().toString();
+                response.getHeader().getMessageType().toString();
 
             log.debug("Message Type: " + messageType);
             if (HandlerManager.getInstance().isResponseHandlerEnabled(messageType)) {

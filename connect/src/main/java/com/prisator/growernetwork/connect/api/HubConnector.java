@@ -11,10 +11,8 @@ import com.prisator.growernetwork.connect.ServerManager;
 import com.prisator.growernetwork.connect.messaging.GNBindingHelper;
 import com.prisator.growernetwork.connect.messaging.Request;
 import com.prisator.growernetwork.connect.messaging.RequestHeaderType;
-import com.prisator.growernetwork.connect.messaging.RequestType;
 import com.prisator.growernetwork.connect.messaging.Response;
 import com.prisator.growernetwork.connect.messaging.ResponseHeaderType;
-import com.prisator.growernetwork.connect.messaging.ResponseType;
 import javax.net.ssl.HttpsURLConnection;
 import javax.net.ssl.KeyManagerFactory;
 import javax.net.ssl.SSLContext;
@@ -188,7 +186,7 @@ public class HubConnector {
 			correlationID = getNewCorrelationID();
 
 			//Prepare for sending the request, including setting the timeout.
-			RequestHeaderType rht = ((RequestType)request).getHeader();
+			RequestHeaderType rht = request.getHeader();
 
 			//Set the request's TTL
 			if(!rht.isSetTimeToLive() || (rht.getTimeToLive() > 0 && rht.getTimeToLive() < this.timeout))
@@ -201,7 +199,7 @@ public class HubConnector {
 			//the hub may route the answer back before the post returns.
 			MessageManager.getInstance().addRequest(
 					correlationID,
-					((RequestType)request).getHeader().getMessageType().toString()
+					request.getHeader().getMessageType().toString()
 			);
 
 			//Get the settings for which message mode to use.
@@ -283,7 +281,7 @@ public class HubConnector {
 			correlationID = getNewCorrelationID();
 
 			//Prepare for sending the response, including setting the timeout.
-			ResponseHeaderType rht = ((ResponseType)response).getHeader();
+			ResponseHeaderType rht = response.getHeader();
 
 			//Set the response's TTL
 			if(!rht.isSetTimeToLive() || rht.getTimeToLive() == 0)

@@ -2,7 +2,6 @@ package com.prisator.growernetwork.connect.api;
 
 import com.prisator.growernetwork.connect.ConnectModuleException;
 import com.prisator.growernetwork.connect.ups.AccessRequest;
-import com.prisator.growernetwork.connect.ups.AccessRequestType;
 import com.prisator.growernetwork.connect.ups.ObjectFactory;
 import com.prisator.growernetwork.connect.ups.ShipmentAcceptRequest;
 import com.prisator.growernetwork.connect.ups.ShipmentAcceptResponse;
@@ -357,14 +356,12 @@ public class UPSConnector {
    */
   private AccessRequest getAccessRequest() throws JAXBException {
 
-    // A new factory and access object are built for each call. The cast relies on the factory's
-    // AccessRequest also being an AccessRequestType.
+    // A new factory and access object are built for each call.
     ObjectFactory factory = new UPSBindingHelper();
     AccessRequest accessRequest = factory.createAccessRequest();
-    AccessRequestType rt = (AccessRequestType) accessRequest;
-    rt.setAccessLicenseNumber(license);
-    rt.setUserId(user);
-    rt.setPassword(password);
+    accessRequest.setAccessLicenseNumber(license);
+    accessRequest.setUserId(user);
+    accessRequest.setPassword(password);
     return accessRequest;
   }
 

@@ -8,7 +8,6 @@ import com.prisator.growernetwork.connect.messaging.PurchaseOrderRequest;
 import com.prisator.growernetwork.connect.messaging.PurchaseOrderRequestType;
 import com.prisator.growernetwork.connect.messaging.Request;
 import com.prisator.growernetwork.connect.messaging.RequestBodyPartType;
-import com.prisator.growernetwork.connect.messaging.RequestType;
 import com.prisator.growernetwork.connect.messaging.ResponseBody;
 import com.prisator.growernetwork.connect.messaging.OrderChangeCode;
 
@@ -32,7 +31,7 @@ public class OrderRequestHandler extends ARequestHandler {
         Connection connection = null;
         PreparedStatement ps = null;
         ResponseBody orderChangeResponse = null;
-        String correlationID = ((RequestType)msg).getHeader().getCorrelationID();
+        String correlationID = msg.getHeader().getCorrelationID();
         String orderChangeResults = "";
         OrderChangeCode orderChangeResultCode = OrderChangeCode.REJECTED;
         int processed = 1;
@@ -44,7 +43,7 @@ public class OrderRequestHandler extends ARequestHandler {
             
             // With no body parts nothing is inserted, and the empty response body is still
             // returned.
-            Iterator iterator = ((RequestType)msg).getBody().getBodyParts().iterator();
+            Iterator iterator = msg.getBody().getBodyParts().iterator();
             if (iterator.hasNext() ) {
                 //only the first body part is saved
                 RequestBodyPartType requestBodyPart = (RequestBodyPartType)iterator.next();
@@ -62,7 +61,7 @@ public class OrderRequestHandler extends ARequestHandler {
                 // String.valueOf turns a null field into the text "null", not SQL NULL.
                 ps.setString(2, String.valueOf(po.getPONumber()));
                 ps.setString(3, String.valueOf(po.getChangeCode()));
-                ps.setString(4, String.valueOf(((RequestType)msg).getHeader().getSender()));
+                ps.setString(4, String.valueOf(msg.getHeader().getSender()));
                 ps.setString(5, String.valueOf(po.getCustomerID()));
                 ps.setString(6, String.valueOf(po.getVendorID()));
                 // Formatted in the JVM's default time zone with a 24-hour clock.
