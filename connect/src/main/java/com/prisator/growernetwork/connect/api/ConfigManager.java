@@ -181,7 +181,6 @@ public class ConfigManager {
 		// failure returns false after printing the stack trace, and the next call tries again.
 		// Every getter below therefore retries the load until one succeeds.
 		boolean status = false;
-		int i = 0;
 		if (_config == null)
 			try {
 				loadConfig(DEFAULT_CONFIG);

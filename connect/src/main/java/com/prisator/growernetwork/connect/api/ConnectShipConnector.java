@@ -467,7 +467,6 @@ public class ConnectShipConnector {
         try
         {
             reader = new BufferedReader(new InputStreamReader(httpConn.getInputStream()));
-            char[] cbuf = null;
             int count = 0;
             while ((count = reader.read()) != -1)
             {

@@ -174,7 +174,6 @@ public class HubConnector {
 	//message without waiting for a Response.
 	public String send(Request request) throws ConnectModuleException {
 
-		StringBuffer xmlBuffer = null;
 		ByteArrayOutputStream bufferStream = new ByteArrayOutputStream();
 
 		String correlationID = null;
@@ -270,7 +269,6 @@ public class HubConnector {
 	//because a Response does not have any Responses.
 	public String send(Response response) throws ConnectModuleException {
 
-		StringBuffer xmlBuffer = null;
 		ByteArrayOutputStream bufferStream = new ByteArrayOutputStream();
 
 		String correlationID = null;
@@ -486,7 +484,6 @@ public class HubConnector {
 				msg.writeBytes(buffer,0,len);
 
 			//Send the message to the JMS queue.
-			BytesMessageProperties bmp = new BytesMessageProperties(msg);
 			// 86400000 ms is 24 hours.
 			sender.setTimeToLive(86400000);
 			sender.send(msg);
