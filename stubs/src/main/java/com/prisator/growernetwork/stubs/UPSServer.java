@@ -56,6 +56,17 @@ public class UPSServer {
 
     /** Starts the server on the loopback address; port 0 takes a free port. */
     public static HttpsServer start(int port, String path, String license, String user, String password) throws Exception {
+        HttpsServer server = HttpsServer.create(new InetSocketAddress("localhost", port), 0);
+        server.setHttpsConfigurator(new HttpsConfigurator(localhostTls()));
+        String context = "/" + path + "/";
+        UPSServer ups = new UPSServer(license, user, password);
+        server.createContext(context, exchange -> ups.handle(exchange, exchange.getRequestURI().getPath().substring(context.length())));
+        server.start();
+        return server;
+    }
+
+    /** TLS with the key of ups/keystore.p12 (CN=localhost), as the HTTPS stand-ins serve it. */
+    public static SSLContext localhostTls() throws Exception {
         KeyStore keys = KeyStore.getInstance("PKCS12");
         try (InputStream in = UPSServer.class.getResourceAsStream("/ups/keystore.p12")) {
             keys.load(in, "changeit".toCharArray());
@@ -64,14 +75,7 @@ public class UPSServer {
         kmf.init(keys, "changeit".toCharArray());
         SSLContext ssl = SSLContext.getInstance("TLS");
         ssl.init(kmf.getKeyManagers(), null, null);
-
-        HttpsServer server = HttpsServer.create(new InetSocketAddress("localhost", port), 0);
-        server.setHttpsConfigurator(new HttpsConfigurator(ssl));
-        String context = "/" + path + "/";
-        UPSServer ups = new UPSServer(license, user, password);
-        server.createContext(context, exchange -> ups.handle(exchange, exchange.getRequestURI().getPath().substring(context.length())));
-        server.start();
-        return server;
+        return ssl;
     }
 
     private void handle(HttpExchange exchange, String service) throws java.io.IOException {

@@ -74,7 +74,7 @@ public class ConnectShipConnector {
 
     public static final String MANIFEST_UPS_DETAIL = "TANDATA_UPS_MANIFEST_DETAIL.STANDARD";
     
-    private static final boolean USE_HTTPS = false;
+    private static final boolean USE_HTTPS = true;
 
     private static final String XML_PROCESSOR = "Progistics/XML_Processor/Server/XMLProcDLL.asp";
     

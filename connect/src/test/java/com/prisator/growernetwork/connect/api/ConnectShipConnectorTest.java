@@ -9,7 +9,13 @@ import com.prisator.growernetwork.connect.ConnectModuleException;
 import com.prisator.growernetwork.connect.connectship.shipmentrequest.SHIPMENTREQUEST;
 import com.prisator.growernetwork.stubs.connectship.ProgisticsServer;
 
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
 import java.io.StringWriter;
+import java.net.ServerSocket;
+import java.net.Socket;
+import java.net.SocketTimeoutException;
 
 import org.apache.log4j.Level;
 import org.apache.log4j.Logger;
@@ -17,11 +23,17 @@ import org.apache.log4j.PatternLayout;
 import org.apache.log4j.WriterAppender;
 import org.junit.After;
 import org.junit.Before;
+import org.junit.BeforeClass;
 import org.junit.Test;
 
 public class ConnectShipConnectorTest {
 
     private ProgisticsServer server;
+
+    @BeforeClass
+    public static void trustTheStandIn() {
+        System.setProperty("javax.net.ssl.trustStore", "../stubs/src/main/resources/ups/truststore.p12");
+    }
 
     @Before
     public void startServer() throws Exception {
@@ -83,5 +95,39 @@ public class ConnectShipConnectorTest {
         String logged = out.toString();
         assertTrue(logged, logged.contains("DEBUG Sending Request: ") && logged.contains("<LOGINID>csuser</LOGINID>"));
         assertFalse(logged, logged.contains("cs-secret"));
+    }
+
+    @Test
+    public void theLoginIsNotSentInTheClear() throws Exception {
+        // A plain socket records the bytes that reach it in 2 s, then answers an HTTP error.
+        ByteArrayOutputStream received = new ByteArrayOutputStream();
+        try (ServerSocket listener = new ServerSocket(0)) {
+            Thread reader = new Thread(() -> {
+                try (Socket s = listener.accept()) {
+                    s.setSoTimeout(2000);
+                    InputStream in = s.getInputStream();
+                    try {
+                        for (int b; (b = in.read()) != -1; ) {
+                            received.write(b);
+                        }
+                    } catch (SocketTimeoutException e) {
+                        // all that came
+                    }
+                    s.getOutputStream().write("HTTP/1.1 500 Closed\r\nContent-Length: 0\r\n\r\n".getBytes("ISO-8859-1"));
+                } catch (IOException e) {
+                    fail(e.toString());
+                }
+            });
+            reader.start();
+            try {
+                new ConnectShipConnector("localhost:" + listener.getLocalPort(), "csuser", "cs-secret", "SHIPPER1")
+                    .ship(shipmentRequest());
+                fail();
+            } catch (ConnectModuleException e) {
+                reader.join();
+                String bytes = received.toString("ISO-8859-1");
+                assertFalse(bytes, bytes.contains("cs-secret"));
+            }
+        }
     }
 }

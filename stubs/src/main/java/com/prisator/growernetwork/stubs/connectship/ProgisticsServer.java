@@ -1,10 +1,13 @@
 // Stands in for the Progistics XML processor (Progistics/XML_Processor/Server/XMLProcDLL.asp) that
-// ConnectShipConnector posts its requests to: it checks each request's LOGIN and answers the
-// response element of the request posted.
+// ConnectShipConnector posts its requests to over HTTPS: it checks each request's LOGIN and answers
+// the response element of the request posted. It serves the UPS stand-in's TLS key (CN=localhost);
+// clients trust it through -Djavax.net.ssl.trustStore=stubs/src/main/resources/ups/truststore.p12.
 package com.prisator.growernetwork.stubs.connectship;
 
+import com.prisator.growernetwork.stubs.UPSServer;
 import com.sun.net.httpserver.HttpExchange;
-import com.sun.net.httpserver.HttpServer;
+import com.sun.net.httpserver.HttpsConfigurator;
+import com.sun.net.httpserver.HttpsServer;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -35,13 +38,14 @@ public class ProgisticsServer {
 
     private final String loginId;
     private final String password;
-    private final HttpServer server;
+    private final HttpsServer server;
 
     /** Binds to PORT on the loopback address (0: a free port); {@link #start()} serves. */
-    public ProgisticsServer(int port, String loginId, String password) throws IOException {
+    public ProgisticsServer(int port, String loginId, String password) throws Exception {
         this.loginId = loginId;
         this.password = password;
-        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        server = HttpsServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        server.setHttpsConfigurator(new HttpsConfigurator(UPSServer.localhostTls()));
         server.createContext(PATH, this::handle);
     }
 
@@ -109,13 +113,13 @@ public class ProgisticsServer {
         }
     }
 
-    public static void main(String[] args) throws IOException {
+    public static void main(String[] args) throws Exception {
         if (args.length != 3) {
             System.err.println("Usage: ProgisticsServer PORT LOGINID PASSWORD");
             System.exit(2);
         }
         ProgisticsServer server = new ProgisticsServer(Integer.parseInt(args[0]), args[1], args[2]);
         server.start();
-        System.out.println("Progistics XML processor stand-in on http://localhost:" + server.getPort() + PATH);
+        System.out.println("Progistics XML processor stand-in on https://localhost:" + server.getPort() + PATH);
     }
 }
