@@ -147,6 +147,8 @@ public class HubConnector {
 				// non-null by then.
 				Authenticator.setDefault(new Authenticator() {
 					protected PasswordAuthentication getPasswordAuthentication() {
+						if(getRequestorType() != RequestorType.PROXY)
+							return null;
 						return new PasswordAuthentication(proxyUser, proxyPassword.toCharArray());
 					}
 				});

@@ -4,7 +4,7 @@ import java.net.Authenticator;
 import java.net.PasswordAuthentication;
 
 /**
- * Installed JVM-wide by WebConnector; answers every credential request, not only the proxy's.
+ * Installed JVM-wide by WebConnector; answers only the proxy's credential requests.
  */
 class WebProxyAuthenticator extends Authenticator {
 
@@ -19,6 +19,8 @@ class WebProxyAuthenticator extends Authenticator {
   }
 
   protected PasswordAuthentication getPasswordAuthentication() {
+    if (getRequestorType() != RequestorType.PROXY)
+      return null;
     // proxyPassword must be non-null or this throws NullPointerException.
     return new PasswordAuthentication(proxyUser, proxyPassword.toCharArray());
   }

@@ -1,13 +1,19 @@
 package com.prisator.growernetwork.connect.api;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import com.prisator.growernetwork.connect.ConnectModuleException;
 import com.prisator.growernetwork.stubs.web.PostServer;
+import com.sun.net.httpserver.BasicAuthenticator;
+import com.sun.net.httpserver.HttpServer;
 
+import java.net.InetSocketAddress;
 import java.net.ServerSocket;
 import java.util.Base64;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import org.junit.After;
 import org.junit.Before;
@@ -59,6 +65,30 @@ public class WebConnectorTest {
             fail();
         } catch (ConnectModuleException e) {
             // the connection was refused
+        }
+    }
+
+    @Test
+    public void proxyCredentialsAreNotGivenToAServer() throws Exception {
+        // A server that asks for credentials records the ones it is given.
+        List<String> given = new CopyOnWriteArrayList<>();
+        HttpServer site = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
+        site.createContext("/post", exchange -> exchange.sendResponseHeaders(200, -1)).setAuthenticator(
+            new BasicAuthenticator("site") {
+                public boolean checkCredentials(String user, String password) {
+                    given.add(user + ":" + password);
+                    return false;
+                }
+            });
+        site.start();
+        try {
+            new WebConnector("http://localhost:" + site.getAddress().getPort() + "/post", null, null,
+                "localhost", "3128", "proxyuser", "proxy-secret").send("hello");
+            fail();
+        } catch (ConnectModuleException e) {
+            assertTrue(given.toString(), given.isEmpty());
+        } finally {
+            site.stop(0);
         }
     }
 }
