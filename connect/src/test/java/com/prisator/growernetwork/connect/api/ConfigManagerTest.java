@@ -5,13 +5,18 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import com.prisator.growernetwork.connect.ConnectModuleException;
+import com.prisator.growernetwork.connect.config.ConnectShipPropertiesType;
+import com.prisator.growernetwork.connect.config.WebPropertiesType;
 import com.prisator.growernetwork.connect.messaging.Request;
 import com.prisator.growernetwork.connect.messaging.ResponseBody;
 
+import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.PrintStream;
 import java.nio.file.Files;
+
+import javax.xml.bind.JAXBContext;
 
 import org.junit.Test;
 
@@ -93,5 +98,19 @@ public class ConfigManagerTest {
         assertEquals(ConfigManager.ENTERPRISE_MODE, cm.getMode());
         cm.loadConfig(config(EchoHandler.class.getName(), true).getPath());
         assertEquals(ConfigManager.EXPRESS_MODE, cm.getMode());
+    }
+
+    @Test
+    public void propertiesDocumentsUnmarshalOnTheirOwn() throws Exception {
+        javax.xml.bind.Unmarshaller um = JAXBContext.newInstance("com.prisator.growernetwork.connect.config").createUnmarshaller();
+        WebPropertiesType web = (WebPropertiesType) um.unmarshal(new ByteArrayInputStream(
+            "<WebProperties><URL>http://localhost:8090/post</URL><User>webuser</User><Password>web-secret</Password></WebProperties>".getBytes("UTF-8")));
+        assertEquals("http://localhost:8090/post", web.getURL());
+        assertEquals("webuser", web.getUser());
+        ConnectShipPropertiesType cs = (ConnectShipPropertiesType) um.unmarshal(new ByteArrayInputStream(
+            ("<ConnectShipProperties><Host>localhost:8091</Host><User>csuser</User><Password>cs-secret</Password>"
+                + "<ShipperCode>SHIPPER1</ShipperCode></ConnectShipProperties>").getBytes("UTF-8")));
+        assertEquals("localhost:8091", cs.getHost());
+        assertEquals("SHIPPER1", cs.getShipperCode());
     }
 }

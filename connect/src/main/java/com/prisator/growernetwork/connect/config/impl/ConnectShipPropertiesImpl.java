@@ -154,7 +154,7 @@ public class ConnectShipPropertiesImpl
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                     break;
                 case  3 : 
-                    spawnHandlerFromEnterElement((((com.prisator.growernetwork.connect.config.impl.ConnectShipPropertiesImpl)owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((com.prisator.growernetwork.connect.config.impl.ConnectShipPropertiesTypeImpl)owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     break;
             }
         }

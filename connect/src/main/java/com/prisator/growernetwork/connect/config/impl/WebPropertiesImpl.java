@@ -113,7 +113,7 @@ public class WebPropertiesImpl
                     break;
                 case  1 :
                     if (("URL" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((new com.prisator.growernetwork.connect.config.impl.WebPropertiesImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((com.prisator.growernetwork.connect.config.impl.WebPropertiesTypeImpl) WebPropertiesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     break;
