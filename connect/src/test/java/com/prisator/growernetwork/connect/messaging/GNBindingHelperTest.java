@@ -189,6 +189,22 @@ public class GNBindingHelperTest {
     }
 
     @Test
+    public void productWithoutEffectiveDateRoundTrips() throws Exception {
+        Product product = f.createProduct();
+        PartNumber sku = f.createPartNumber();
+        sku.setType(PartNumberConstant.SKU);
+        sku.setNumber("SKU-1");
+        product.setPartNumber(sku);
+        product.setDescription("Begonia");
+        Product back = (Product) roundTrip(product);
+        assertEquals("Begonia", back.getDescription());
+        assertTrue(!back.isSetEffectiveDate());
+        assertEquals(GNBindingHelper.convertToString(product), GNBindingHelper.convertToString(back));
+        product.setEffectiveDate(CustomDate.fromString("2024-03-01"));
+        assertEquals("2024-03-01", ((Product) roundTrip(product)).getEffectiveDate().toString());
+    }
+
+    @Test
     public void unknownRootIsRefused() throws Exception {
         try {
             GNBindingHelper.unmarshal(new ByteArrayInputStream("<Invoice><Number>1</Number></Invoice>".getBytes()));

@@ -184,15 +184,17 @@ public class ProductTypeImpl
                 }
                 context.endElement();
             }
-            context.startElement("", "EffectiveDate");
-            context.endNamespaceDecls();
-            context.endAttributes();
-            try {
-                context.text(_EffectiveDate.toString(), "EffectiveDate");
-            } catch (Exception e) {
-                Util.handlePrintConversionException(this, e, context);
+            if (_EffectiveDate!= null) {
+                context.startElement("", "EffectiveDate");
+                context.endNamespaceDecls();
+                context.endAttributes();
+                try {
+                    context.text(_EffectiveDate.toString(), "EffectiveDate");
+                } catch (Exception e) {
+                    Util.handlePrintConversionException(this, e, context);
+                }
+                context.endElement();
             }
-            context.endElement();
         }
     }
 
@@ -302,7 +304,8 @@ public class ProductTypeImpl
                             state = 10;
                             return ;
                         }
-                        break;
+                        state = 12;
+                        continue;
                     case  12 :
                         revertToParentFromEnterElement(__uri, __local, __qname, __atts);
                         return ;
@@ -333,6 +336,9 @@ public class ProductTypeImpl
                         break;
                     case  6 :
                         state = 9;
+                        continue;
+                    case  9 :
+                        state = 12;
                         continue;
                     case  8 :
                         if (("Price" == __local)&&("" == __uri)) {
@@ -365,6 +371,9 @@ public class ProductTypeImpl
                     case  6 :
                         state = 9;
                         continue;
+                    case  9 :
+                        state = 12;
+                        continue;
                     case  12 :
                         revertToParentFromEnterAttribute(__uri, __local, __qname);
                         return ;
@@ -381,6 +390,9 @@ public class ProductTypeImpl
                 switch (state) {
                     case  6 :
                         state = 9;
+                        continue;
+                    case  9 :
+                        state = 12;
                         continue;
                     case  12 :
                         revertToParentFromLeaveAttribute(__uri, __local, __qname);
@@ -403,6 +415,9 @@ public class ProductTypeImpl
                             return ;
                         case  6 :
                             state = 9;
+                            continue;
+                        case  9 :
+                            state = 12;
                             continue;
                         case  7 :
                             eatText2(value);
