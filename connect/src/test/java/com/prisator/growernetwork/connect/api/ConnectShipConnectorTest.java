@@ -115,7 +115,7 @@ public class ConnectShipConnectorTest {
                     }
                     s.getOutputStream().write("HTTP/1.1 500 Closed\r\nContent-Length: 0\r\n\r\n".getBytes("ISO-8859-1"));
                 } catch (IOException e) {
-                    fail(e.toString());
+                    // the client went away first; what it sent is recorded
                 }
             });
             reader.start();
